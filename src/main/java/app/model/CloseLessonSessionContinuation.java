@@ -1,0 +1,21 @@
+package app.model;
+
+public final class CloseLessonSessionContinuation extends l9.c_2 {
+    public int label;
+    public Object result;
+    public final ApiClient this$0;
+
+    public CloseLessonSessionContinuation(ApiClient owner, l9.c_2 completion) {
+        super(completion);
+        this.this$0 = owner;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        this.result = result;
+        // Sets label's top bit, then re-enters closeLessonSession with this object; the zero
+        // inputs mean state comes from here.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.closeLessonSession(0, 0L, 0, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.model;
+
+/**
+ * Continuation state for {@link ApiClient#requestOtp}.
+ */
+public final class ClubOrgRowsContinuation extends l9.c_2 {
+    public Object result;
+    public int label;
+    public final ApiClient owner;
+
+    public ClubOrgRowsContinuation(ApiClient owner, l9.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // The top bit of label is set before this object is passed back to requestOtp; the lower
+        // bits are kept.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.requestOtp(null, this);
+    }
+}

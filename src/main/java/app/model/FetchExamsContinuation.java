@@ -1,0 +1,24 @@
+package app.model;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspend state of {@code ApiClient.fetchExams}; the sign bit of {@code label} marks a resumed call.
+ */
+public final class FetchExamsContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ApiClient client;
+
+    public FetchExamsContinuation(ApiClient client, ContinuationImpl completion) {
+        super(completion);
+        this.client = client;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        return client.fetchExams(this);
+    }
+}

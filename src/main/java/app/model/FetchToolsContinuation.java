@@ -1,0 +1,20 @@
+package app.model;
+
+public final class FetchToolsContinuation extends l9.c_2 {
+    public int label;
+    public Object result;
+    public final ApiClient this$0;
+
+    public FetchToolsContinuation(ApiClient owner, l9.c_2 completion) {
+        super(completion);
+        this.this$0 = owner;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        this.result = result;
+        // Sets label's top bit, then re-enters fetchTools with this object as its only argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchTools(this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.model;
+
+public final class LoadByIdContinuation extends l9.c_2 {
+    public Object result;
+
+    public int resultState;
+
+    public final ApiClient owner;
+
+    public LoadByIdContinuation(ApiClient apiClient, l9.c_2 continuation) {
+        super(continuation);
+        this.owner = apiClient;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // Flags the call as a resumption of the suspended state machine.
+        this.resultState |= Integer.MIN_VALUE;
+        return this.owner.loadById(0L, this);
+    }
+}

@@ -1,0 +1,21 @@
+package app.model;
+
+public final class VerifyOtpContinuation extends l9.c_2 {
+    public int label;
+    public Object result;
+    public final ApiClient this$0;
+
+    public VerifyOtpContinuation(ApiClient owner, l9.c_2 completion) {
+        super(completion);
+        this.this$0 = owner;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        this.result = result;
+        // Sets label's top bit, then re-enters verifyOtp with this object; the null inputs mean
+        // state comes from here.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.verifyOtp(null, null, this);
+    }
+}

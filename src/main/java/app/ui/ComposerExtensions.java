@@ -1,0 +1,443 @@
+package app.ui;
+
+import composition.ComposableSlot;
+import shared.SharedBodies;
+import shared.SharedContents;
+
+/**
+ * Holds only static slot constants and is abstract, so it is never instantiated. All of its state
+ * is built once, when the JVM first initializes the class.
+ */
+public abstract class ComposerExtensions {
+    /**
+     * Every field here is static final and must be assigned exactly once in the static block
+     * below. Dropping or duplicating an assignment is a compile error. Declaration order does not
+     * need to match construction order, because no field is read while another is built.
+     */
+    public static final ComposableSlot sharedContent4;
+    public static final ComposableSlot sharedBody1;
+    public static final ComposableSlot sharedBody2;
+    public static final ComposableSlot sharedBody3;
+    public static final ComposableSlot sharedBody4;
+    public static final ComposableSlot sharedContent5;
+    public static final ComposableSlot sharedBody5;
+    public static final ComposableSlot sharedBody6;
+    public static final ComposableSlot sharedBody7;
+    public static final ComposableSlot sharedBody8;
+    public static final ComposableSlot sharedContent6;
+    public static final ComposableSlot sharedContent7;
+    public static final ComposableSlot sharedBody9;
+    public static final ComposableSlot sharedBody10;
+    public static final ComposableSlot sharedBody11;
+    public static final ComposableSlot sharedContent8;
+    public static final ComposableSlot sharedContent9;
+    public static final ComposableSlot sharedContent10;
+    public static final ComposableSlot sharedContent11;
+    public static final ComposableSlot sharedBody12;
+    public static final ComposableSlot sharedBody13;
+    public static final ComposableSlot sharedBody14;
+    public static final ComposableSlot sharedBody15;
+    public static final ComposableSlot sharedBody16;
+    public static final ComposableSlot sharedBody18;
+    public static final ComposableSlot sharedBody19;
+    public static final ComposableSlot sharedBody20;
+    public static final ComposableSlot sharedBody21;
+    public static final ComposableSlot sharedContent13;
+    public static final ComposableSlot sharedContent14;
+    public static final ComposableSlot sharedBody22;
+    public static final ComposableSlot sharedBody23;
+    /**
+     * Declared after sharedBody23 but numbered 17. Code should refer to a slot by its name, not by
+     * where it sits in this list.
+     */
+    public static final ComposableSlot sharedBody17;
+    /**
+     * sharedContent12 sits out of numeric order in the same way. Only the number passed to its
+     * constructor decides which body it selects.
+     */
+    public static final ComposableSlot sharedContent12;
+    public static final ComposableSlot sharedBody24;
+    public static final ComposableSlot sharedContent15;
+    public static final ComposableSlot sharedContent21;
+    public static final ComposableSlot sharedContent17;
+    public static final ComposableSlot sharedContent18;
+    public static final ComposableSlot sharedBody25;
+    public static final ComposableSlot sharedBody26;
+    public static final ComposableSlot sharedBody27;
+    public static final ComposableSlot sharedBody28;
+    public static final ComposableSlot sharedBody29;
+    public static final ComposableSlot screenBody0;
+    public static final ComposableSlot screenBody1;
+    public static final ComposableSlot screenBody2;
+    public static final ComposableSlot screenBody3;
+    public static final ComposableSlot sharedContent19;
+    public static final ComposableSlot sharedContent20;
+    public static final ComposableSlot screenBody4;
+    public static final ComposableSlot screenBody5;
+    public static final ComposableSlot screenBody6;
+    public static final ComposableSlot sharedContent22;
+    public static final ComposableSlot screenBody7;
+    public static final ComposableSlot screenBody8;
+    public static final ComposableSlot screenBody9;
+    public static final ComposableSlot sharedContent23;
+    public static final ComposableSlot screenBody10;
+    public static final ComposableSlot screenBody11;
+    public static final ComposableSlot sharedContent24;
+    public static final ComposableSlot sharedContent25;
+    public static final ComposableSlot screenBody12;
+    public static final ComposableSlot sharedContent26;
+    public static final ComposableSlot sharedContent27;
+    public static final ComposableSlot screenBody13;
+    public static final ComposableSlot screenBody14;
+    public static final ComposableSlot screenBody15;
+    public static final ComposableSlot screenBody16;
+    public static final ComposableSlot screenBody17;
+    public static final ComposableSlot screenBody18;
+    public static final ComposableSlot sharedContent28;
+    public static final ComposableSlot screenContent1;
+    public static final ComposableSlot screenBody29;
+    public static final ComposableSlot screenContent2;
+    public static final ComposableSlot screenContent3;
+    public static final ComposableSlot screenContent4;
+    public static final ComposableSlot screenContent5;
+    public static final ComposableSlot screenContent6;
+    public static final ComposableSlot screenContent7;
+    public static final ComposableSlot screenContent0;
+    public static final ComposableSlot screenContent8;
+    public static final ComposableSlot screenContent9;
+    public static final ComposableSlot screenContent10;
+    public static final ComposableSlot screenContent11;
+    public static final ComposableSlot screenSection0;
+    public static final ComposableSlot screenSection2;
+    public static final ComposableSlot screenSection3;
+    public static final ComposableSlot screenBody19;
+    public static final ComposableSlot screenBody20;
+    public static final ComposableSlot screenBody21;
+    public static final ComposableSlot screenBody22;
+    public static final ComposableSlot screenBody23;
+    public static final ComposableSlot sharedContent29;
+    public static final ComposableSlot screenBody24;
+    public static final ComposableSlot screenBody25;
+    public static final ComposableSlot screenBody26;
+    public static final ComposableSlot screenBody27;
+    public static final ComposableSlot screenBody28;
+    public static final ComposableSlot screenContent12;
+    public static final ComposableSlot screenContent13;
+    public static final ComposableSlot screenContent14;
+    public static final ComposableSlot screenContent15;
+    public static final ComposableSlot screenContent16;
+    public static final ComposableSlot screenContent17;
+    public static final ComposableSlot screenContent18;
+    public static final ComposableSlot screenContent19;
+    public static final ComposableSlot screenSection4;
+    public static final ComposableSlot screenContent20;
+    public static final ComposableSlot screenContent21;
+    public static final ComposableSlot screenSection5;
+    public static final ComposableSlot screenContent22;
+    public static final ComposableSlot screenSection6;
+    public static final ComposableSlot screenContent23;
+    public static final ComposableSlot screenContent24;
+    public static final ComposableSlot screenContent25;
+    public static final ComposableSlot screenContent26;
+    public static final ComposableSlot screenSection7;
+    public static final ComposableSlot screenSection8;
+    public static final ComposableSlot screenSection9;
+    public static final ComposableSlot screenSection10;
+    public static final ComposableSlot screenSection11;
+    public static final ComposableSlot screenSection12;
+    public static final ComposableSlot screenContent27;
+    public static final ComposableSlot screenSection13;
+    public static final ComposableSlot screenContent28;
+
+    // Each slot pairs a fixed key with the body selected by index.
+    static {
+        // Java runs this block once, under the JVM class-initialization lock. Every thread that
+        // reads a field afterwards sees the fully built slot. If any constructor here throws, the
+        // first access fails with ExceptionInInitializerError, and later accesses fail with
+        // NoClassDefFoundError.
+        SharedContents sharedContent4Lambda = new SharedContents(4);
+        // The key is a literal and is not computed from the index. Renumbering or reordering slots
+        // leaves every key unchanged, so a new slot needs its own literal rather than a copied
+        // one.
+        sharedContent4 = new ComposableSlot(1897568146, sharedContent4Lambda, false);
+        // The index passed to each body constructor matches the number in the field name, for
+        // example SharedBodies(1) for sharedBody1. Keep the two in step when adding or renaming a
+        // slot.
+        SharedBodies sharedBody1Lambda = new SharedBodies(1);
+        sharedBody1 = new ComposableSlot(-1175676949, sharedBody1Lambda, false);
+        SharedBodies sharedBody2Lambda = new SharedBodies(2);
+        sharedBody2 = new ComposableSlot(-768208926, sharedBody2Lambda, false);
+        SharedBodies sharedBody3Lambda = new SharedBodies(3);
+        sharedBody3 = new ComposableSlot(-595794845, sharedBody3Lambda, false);
+        SharedBodies sharedBody4Lambda = new SharedBodies(4);
+        sharedBody4 = new ComposableSlot(-423380764, sharedBody4Lambda, false);
+        // SharedContents and SharedBodies number their indices independently. sharedContent5 and
+        // sharedBody5 both pass 5 but to different types, so the type and the index together pick
+        // the body.
+        SharedContents sharedContent5Lambda = new SharedContents(5);
+        sharedContent5 = new ComposableSlot(135564311, sharedContent5Lambda, false);
+        SharedBodies sharedBody5Lambda = new SharedBodies(5);
+        sharedBody5 = new ComposableSlot(923371213, sharedBody5Lambda, false);
+        SharedBodies sharedBody6Lambda = new SharedBodies(6);
+        sharedBody6 = new ComposableSlot(-898420230, sharedBody6Lambda, false);
+        SharedBodies sharedBody7Lambda = new SharedBodies(7);
+        sharedBody7 = new ComposableSlot(-1012712758, sharedBody7Lambda, false);
+        SharedBodies sharedBody8Lambda = new SharedBodies(8);
+        sharedBody8 = new ComposableSlot(-586158260, sharedBody8Lambda, false);
+        SharedContents sharedContent6Lambda = new SharedContents(6);
+        sharedContent6 = new ComposableSlot(2130132753, sharedContent6Lambda, false);
+        SharedContents sharedContent7Lambda = new SharedContents(7);
+        sharedContent7 = new ComposableSlot(195926354, sharedContent7Lambda, false);
+        SharedBodies sharedBody9Lambda = new SharedBodies(9);
+        sharedBody9 = new ComposableSlot(-488271538, sharedBody9Lambda, false);
+        SharedBodies sharedBody10Lambda = new SharedBodies(10);
+        sharedBody10 = new ComposableSlot(-1548787689, sharedBody10Lambda, false);
+        SharedBodies sharedBody11Lambda = new SharedBodies(11);
+        sharedBody11 = new ComposableSlot(1408707920, sharedBody11Lambda, false);
+        SharedContents sharedContent8Lambda = new SharedContents(8);
+        sharedContent8 = new ComposableSlot(-1149326854, sharedContent8Lambda, false);
+        SharedContents sharedContent9Lambda = new SharedContents(9);
+        sharedContent9 = new ComposableSlot(1085376598, sharedContent9Lambda, false);
+        SharedContents sharedContent10Lambda = new SharedContents(10);
+        sharedContent10 = new ComposableSlot(1300611211, sharedContent10Lambda, false);
+        SharedContents sharedContent11Lambda = new SharedContents(11);
+        sharedContent11 = new ComposableSlot(379608261, sharedContent11Lambda, false);
+        SharedBodies sharedBody12Lambda = new SharedBodies(12);
+        sharedBody12 = new ComposableSlot(-1888443928, sharedBody12Lambda, false);
+        SharedBodies sharedBody13Lambda = new SharedBodies(13);
+        sharedBody13 = new ComposableSlot(-499610825, sharedBody13Lambda, false);
+        SharedBodies sharedBody14Lambda = new SharedBodies(14);
+        sharedBody14 = new ComposableSlot(-433118098, sharedBody14Lambda, false);
+        SharedBodies sharedBody15Lambda = new SharedBodies(15);
+        sharedBody15 = new ComposableSlot(1297821808, sharedBody15Lambda, false);
+        SharedBodies sharedBody16Lambda = new SharedBodies(16);
+        sharedBody16 = new ComposableSlot(1191707469, sharedBody16Lambda, false);
+        // sharedBody18 is built before sharedBody17. The order does not matter, since each
+        // construction reads no other field of this class.
+        SharedBodies sharedBody18Lambda = new SharedBodies(18);
+        sharedBody18 = new ComposableSlot(2103817365, sharedBody18Lambda, false);
+        SharedBodies sharedBody19Lambda = new SharedBodies(19);
+        sharedBody19 = new ComposableSlot(-1941871530, sharedBody19Lambda, false);
+        SharedBodies sharedBody20Lambda = new SharedBodies(20);
+        sharedBody20 = new ComposableSlot(724717628, sharedBody20Lambda, false);
+        SharedBodies sharedBody21Lambda = new SharedBodies(21);
+        sharedBody21 = new ComposableSlot(-1692593129, sharedBody21Lambda, false);
+        SharedContents sharedContent13Lambda = new SharedContents(13);
+        sharedContent13 = new ComposableSlot(-1725664219, sharedContent13Lambda, false);
+        SharedContents sharedContent14Lambda = new SharedContents(14);
+        sharedContent14 = new ComposableSlot(1131897628, sharedContent14Lambda, false);
+        SharedBodies sharedBody22Lambda = new SharedBodies(22);
+        sharedBody22 = new ComposableSlot(1112867378, sharedBody22Lambda, false);
+        SharedBodies sharedBody23Lambda = new SharedBodies(23);
+        sharedBody23 = new ComposableSlot(-1443314728, sharedBody23Lambda, false);
+        // Built here, after sharedBody23, yet it still passes its own index, 17. Position in the
+        // block has no effect on which body it selects.
+        SharedBodies sharedBody17Lambda = new SharedBodies(17);
+        sharedBody17 = new ComposableSlot(1472552831, sharedBody17Lambda, false);
+        SharedContents sharedContent12Lambda = new SharedContents(12);
+        sharedContent12 = new ComposableSlot(-1793882633, sharedContent12Lambda, false);
+        SharedBodies sharedBody24Lambda = new SharedBodies(24);
+        sharedBody24 = new ComposableSlot(-304102282, sharedBody24Lambda, false);
+        SharedContents sharedContent15Lambda = new SharedContents(15);
+        sharedContent15 = new ComposableSlot(1388814492, sharedContent15Lambda, false);
+        SharedContents sharedContent21Lambda = new SharedContents(21);
+        sharedContent21 = new ComposableSlot(-763104019, sharedContent21Lambda, false);
+        SharedContents sharedContent17Lambda = new SharedContents(17);
+        sharedContent17 = new ComposableSlot(-916877074, sharedContent17Lambda, false);
+        SharedContents sharedContent18Lambda = new SharedContents(18);
+        sharedContent18 = new ComposableSlot(251101224, sharedContent18Lambda, false);
+        SharedBodies sharedBody25Lambda = new SharedBodies(25);
+        sharedBody25 = new ComposableSlot(-1530265786, sharedBody25Lambda, false);
+        SharedBodies sharedBody26Lambda = new SharedBodies(26);
+        sharedBody26 = new ComposableSlot(444085198, sharedBody26Lambda, false);
+        SharedBodies sharedBody27Lambda = new SharedBodies(27);
+        sharedBody27 = new ComposableSlot(1476527458, sharedBody27Lambda, false);
+        SharedBodies sharedBody28Lambda = new SharedBodies(28);
+        sharedBody28 = new ComposableSlot(-1813277707, sharedBody28Lambda, false);
+        SharedBodies sharedBody29Lambda = new SharedBodies(29);
+        sharedBody29 = new ComposableSlot(-412708069, sharedBody29Lambda, false);
+        // ScreenBodies starts at index 0, while the SharedBodies slots above start at 1. Each body
+        // type keeps its own range, so equal numbers in different types are unrelated.
+        ScreenBodies screenBody0Lambda = new ScreenBodies(0);
+        screenBody0 = new ComposableSlot(-174821576, screenBody0Lambda, false);
+        ScreenBodies screenBody1Lambda = new ScreenBodies(1);
+        screenBody1 = new ComposableSlot(-620782834, screenBody1Lambda, false);
+        ScreenBodies screenBody2Lambda = new ScreenBodies(2);
+        screenBody2 = new ComposableSlot(-1910940653, screenBody2Lambda, false);
+        ScreenBodies screenBody3Lambda = new ScreenBodies(3);
+        screenBody3 = new ComposableSlot(660032455, screenBody3Lambda, false);
+        SharedContents sharedContent19Lambda = new SharedContents(19);
+        sharedContent19 = new ComposableSlot(-1819798085, sharedContent19Lambda, false);
+        SharedContents sharedContent20Lambda = new SharedContents(20);
+        sharedContent20 = new ComposableSlot(-1263366982, sharedContent20Lambda, false);
+        SharedContents sharedContent16Lambda = new SharedContents(16);
+        new ComposableSlot(2147418880, sharedContent16Lambda, false);
+        ScreenBodies screenBody4Lambda = new ScreenBodies(4);
+        screenBody4 = new ComposableSlot(-506212584, screenBody4Lambda, false);
+        ScreenBodies screenBody5Lambda = new ScreenBodies(5);
+        screenBody5 = new ComposableSlot(-1582514445, screenBody5Lambda, false);
+        ScreenBodies screenBody6Lambda = new ScreenBodies(6);
+        screenBody6 = new ComposableSlot(1729358148, screenBody6Lambda, false);
+        SharedContents sharedContent22Lambda = new SharedContents(22);
+        sharedContent22 = new ComposableSlot(-1602295479, sharedContent22Lambda, false);
+        ScreenBodies screenBody7Lambda = new ScreenBodies(7);
+        screenBody7 = new ComposableSlot(1987316206, screenBody7Lambda, false);
+        ScreenBodies screenBody8Lambda = new ScreenBodies(8);
+        screenBody8 = new ComposableSlot(-566306547, screenBody8Lambda, false);
+        ScreenBodies screenBody9Lambda = new ScreenBodies(9);
+        screenBody9 = new ComposableSlot(1438413777, screenBody9Lambda, false);
+        SharedContents sharedContent23Lambda = new SharedContents(23);
+        sharedContent23 = new ComposableSlot(954033242, sharedContent23Lambda, false);
+        ScreenBodies screenBody10Lambda = new ScreenBodies(10);
+        screenBody10 = new ComposableSlot(918320623, screenBody10Lambda, false);
+        ScreenBodies screenBody11Lambda = new ScreenBodies(11);
+        screenBody11 = new ComposableSlot(-1328970149, screenBody11Lambda, false);
+        SharedContents sharedContent24Lambda = new SharedContents(24);
+        sharedContent24 = new ComposableSlot(745087321, sharedContent24Lambda, false);
+        SharedContents sharedContent25Lambda = new SharedContents(25);
+        sharedContent25 = new ComposableSlot(-1450141545, sharedContent25Lambda, false);
+        ScreenBodies screenBody12Lambda = new ScreenBodies(12);
+        screenBody12 = new ComposableSlot(-1591835951, screenBody12Lambda, false);
+        SharedContents sharedContent26Lambda = new SharedContents(26);
+        sharedContent26 = new ComposableSlot(-1616919516, sharedContent26Lambda, false);
+        SharedContents sharedContent27Lambda = new SharedContents(27);
+        sharedContent27 = new ComposableSlot(-1127807758, sharedContent27Lambda, false);
+        ScreenBodies screenBody13Lambda = new ScreenBodies(13);
+        screenBody13 = new ComposableSlot(-1938232632, screenBody13Lambda, false);
+        ScreenBodies screenBody14Lambda = new ScreenBodies(14);
+        screenBody14 = new ComposableSlot(323213918, screenBody14Lambda, false);
+        ScreenBodies screenBody15Lambda = new ScreenBodies(15);
+        screenBody15 = new ComposableSlot(821770720, screenBody15Lambda, false);
+        ScreenBodies screenBody16Lambda = new ScreenBodies(16);
+        screenBody16 = new ComposableSlot(1147895263, screenBody16Lambda, false);
+        ScreenBodies screenBody17Lambda = new ScreenBodies(17);
+        screenBody17 = new ComposableSlot(483921597, screenBody17Lambda, false);
+        ScreenBodies screenBody18Lambda = new ScreenBodies(18);
+        screenBody18 = new ComposableSlot(763769105, screenBody18Lambda, false);
+        SharedContents sharedContent28Lambda = new SharedContents(28);
+        sharedContent28 = new ComposableSlot(-1616423210, sharedContent28Lambda, false);
+        // ScreenContents takes a second byte argument in addition to the index. Every
+        // ScreenContents slot in this class passes 0 for it.
+        ScreenContents screenContent1Lambda = new ScreenContents(1, (byte) 0);
+        screenContent1 = new ComposableSlot(1428820550, screenContent1Lambda, false);
+        ScreenBodies screenBody29Lambda = new ScreenBodies(29);
+        screenBody29 = new ComposableSlot(-1046134480, screenBody29Lambda, false);
+        ScreenContents screenContent2Lambda = new ScreenContents(2, (byte) 0);
+        screenContent2 = new ComposableSlot(868640501, screenContent2Lambda, false);
+        ScreenContents screenContent3Lambda = new ScreenContents(3, (byte) 0);
+        screenContent3 = new ComposableSlot(-865719866, screenContent3Lambda, false);
+        ScreenContents screenContent4Lambda = new ScreenContents(4, (byte) 0);
+        screenContent4 = new ComposableSlot(-1242436995, screenContent4Lambda, false);
+        ScreenContents screenContent5Lambda = new ScreenContents(5, (byte) 0);
+        screenContent5 = new ComposableSlot(-341165509, screenContent5Lambda, false);
+        ScreenContents screenContent6Lambda = new ScreenContents(6, (byte) 0);
+        screenContent6 = new ComposableSlot(-471734542, screenContent6Lambda, false);
+        ScreenContents screenContent7Lambda = new ScreenContents(7, (byte) 0);
+        screenContent7 = new ComposableSlot(-361228863, screenContent7Lambda, false);
+        // screenContent0 is created after screenContent7. Construction order here is free, because
+        // no slot depends on another.
+        ScreenContents screenContent0Lambda = new ScreenContents(0, (byte) 0);
+        screenContent0 = new ComposableSlot(155641737, screenContent0Lambda, false);
+        ScreenContents screenContent8Lambda = new ScreenContents(8, (byte) 0);
+        screenContent8 = new ComposableSlot(1137670998, screenContent8Lambda, false);
+        ScreenContents screenContent9Lambda = new ScreenContents(9, (byte) 0);
+        screenContent9 = new ComposableSlot(-1159991475, screenContent9Lambda, false);
+        ScreenContents screenContent10Lambda = new ScreenContents(10, (byte) 0);
+        screenContent10 = new ComposableSlot(2693824, screenContent10Lambda, false);
+        ScreenContents screenContent11Lambda = new ScreenContents(11, (byte) 0);
+        screenContent11 = new ComposableSlot(-1532330844, screenContent11Lambda, false);
+        // ScreenSections has its own index range, separate from the body and content types.
+        // screenSection0 and screenBody0 both pass 0 but select through different types.
+        ScreenSections screenSection0Lambda = new ScreenSections(0);
+        screenSection0 = new ComposableSlot(1967813584, screenSection0Lambda, false);
+        ScreenSections screenSection1Lambda = new ScreenSections(1);
+        new ComposableSlot(-462353380, screenSection1Lambda, false);
+        ScreenSections screenSection2Lambda = new ScreenSections(2);
+        screenSection2 = new ComposableSlot(517772337, screenSection2Lambda, false);
+        ScreenSections screenSection3Lambda = new ScreenSections(3);
+        screenSection3 = new ComposableSlot(-248365990, screenSection3Lambda, false);
+        // screenBody19 through screenBody28 are built here, after the ScreenContents and
+        // ScreenSections slots. screenBody29 was built earlier. Each one still selects its body by
+        // the index in its name.
+        ScreenBodies screenBody19Lambda = new ScreenBodies(19);
+        screenBody19 = new ComposableSlot(1370434965, screenBody19Lambda, false);
+        ScreenBodies screenBody20Lambda = new ScreenBodies(20);
+        screenBody20 = new ComposableSlot(1826041715, screenBody20Lambda, false);
+        ScreenBodies screenBody21Lambda = new ScreenBodies(21);
+        screenBody21 = new ComposableSlot(-1302693766, screenBody21Lambda, false);
+        ScreenBodies screenBody22Lambda = new ScreenBodies(22);
+        screenBody22 = new ComposableSlot(-1292710837, screenBody22Lambda, false);
+        ScreenBodies screenBody23Lambda = new ScreenBodies(23);
+        screenBody23 = new ComposableSlot(1916002546, screenBody23Lambda, false);
+        SharedContents sharedContent29Lambda = new SharedContents(29);
+        sharedContent29 = new ComposableSlot(-880682930, sharedContent29Lambda, false);
+        ScreenBodies screenBody24Lambda = new ScreenBodies(24);
+        screenBody24 = new ComposableSlot(1886571695, screenBody24Lambda, false);
+        ScreenBodies screenBody25Lambda = new ScreenBodies(25);
+        screenBody25 = new ComposableSlot(1923441270, screenBody25Lambda, false);
+        ScreenBodies screenBody26Lambda = new ScreenBodies(26);
+        screenBody26 = new ComposableSlot(-852748409, screenBody26Lambda, false);
+        ScreenBodies screenBody27Lambda = new ScreenBodies(27);
+        screenBody27 = new ComposableSlot(236486894, screenBody27Lambda, false);
+        ScreenBodies screenBody28Lambda = new ScreenBodies(28);
+        screenBody28 = new ComposableSlot(1617218591, screenBody28Lambda, false);
+        // From here on, ScreenContents keeps passing the byte 0 alongside its index, the same as
+        // for slots 0 to 11 above.
+        ScreenContents screenContent12Lambda = new ScreenContents(12, (byte) 0);
+        screenContent12 = new ComposableSlot(-1599479588, screenContent12Lambda, false);
+        ScreenContents screenContent13Lambda = new ScreenContents(13, (byte) 0);
+        screenContent13 = new ComposableSlot(-123938457, screenContent13Lambda, false);
+        ScreenContents screenContent14Lambda = new ScreenContents(14, (byte) 0);
+        screenContent14 = new ComposableSlot(80076430, screenContent14Lambda, false);
+        ScreenContents screenContent15Lambda = new ScreenContents(15, (byte) 0);
+        screenContent15 = new ComposableSlot(-1852238345, screenContent15Lambda, false);
+        ScreenContents screenContent16Lambda = new ScreenContents(16, (byte) 0);
+        screenContent16 = new ComposableSlot(-740276773, screenContent16Lambda, false);
+        ScreenContents screenContent17Lambda = new ScreenContents(17, (byte) 0);
+        screenContent17 = new ComposableSlot(1288984722, screenContent17Lambda, false);
+        ScreenContents screenContent18Lambda = new ScreenContents(18, (byte) 0);
+        screenContent18 = new ComposableSlot(1369387687, screenContent18Lambda, false);
+        ScreenContents screenContent19Lambda = new ScreenContents(19, (byte) 0);
+        screenContent19 = new ComposableSlot(2043174878, screenContent19Lambda, false);
+        ScreenSections screenSection4Lambda = new ScreenSections(4);
+        screenSection4 = new ComposableSlot(-942781462, screenSection4Lambda, false);
+        ScreenContents screenContent20Lambda = new ScreenContents(20, (byte) 0);
+        screenContent20 = new ComposableSlot(-1526357687, screenContent20Lambda, false);
+        ScreenContents screenContent21Lambda = new ScreenContents(21, (byte) 0);
+        screenContent21 = new ComposableSlot(1917111835, screenContent21Lambda, false);
+        ScreenSections screenSection5Lambda = new ScreenSections(5);
+        screenSection5 = new ComposableSlot(623960009, screenSection5Lambda, false);
+        ScreenContents screenContent22Lambda = new ScreenContents(22, (byte) 0);
+        screenContent22 = new ComposableSlot(-1655537683, screenContent22Lambda, false);
+        ScreenSections screenSection6Lambda = new ScreenSections(6);
+        screenSection6 = new ComposableSlot(-118000008, screenSection6Lambda, false);
+        ScreenContents screenContent23Lambda = new ScreenContents(23, (byte) 0);
+        screenContent23 = new ComposableSlot(43865835, screenContent23Lambda, false);
+        ScreenContents screenContent24Lambda = new ScreenContents(24, (byte) 0);
+        screenContent24 = new ComposableSlot(948866009, screenContent24Lambda, false);
+        ScreenContents screenContent25Lambda = new ScreenContents(25, (byte) 0);
+        screenContent25 = new ComposableSlot(-1227050312, screenContent25Lambda, false);
+        ScreenContents screenContent26Lambda = new ScreenContents(26, (byte) 0);
+        screenContent26 = new ComposableSlot(1758136894, screenContent26Lambda, false);
+        ScreenSections screenSection7Lambda = new ScreenSections(7);
+        screenSection7 = new ComposableSlot(714599300, screenSection7Lambda, false);
+        ScreenSections screenSection8Lambda = new ScreenSections(8);
+        screenSection8 = new ComposableSlot(-1991224043, screenSection8Lambda, false);
+        ScreenSections screenSection9Lambda = new ScreenSections(9);
+        screenSection9 = new ComposableSlot(1034904510, screenSection9Lambda, false);
+        ScreenSections screenSection10Lambda = new ScreenSections(10);
+        screenSection10 = new ComposableSlot(416605692, screenSection10Lambda, false);
+        ScreenSections screenSection11Lambda = new ScreenSections(11);
+        screenSection11 = new ComposableSlot(-1031680087, screenSection11Lambda, false);
+        ScreenSections screenSection12Lambda = new ScreenSections(12);
+        screenSection12 = new ComposableSlot(-516988528, screenSection12Lambda, false);
+        // screenContent27 falls between screenSection12 and screenSection13. This mixing of types
+        // in the block is harmless, because each assignment stands alone.
+        ScreenContents screenContent27Lambda = new ScreenContents(27, (byte) 0);
+        screenContent27 = new ComposableSlot(-1506677853, screenContent27Lambda, false);
+        ScreenSections screenSection13Lambda = new ScreenSections(13);
+        screenSection13 = new ComposableSlot(-807174601, screenSection13Lambda, false);
+        ScreenContents screenContent28Lambda = new ScreenContents(28, (byte) 0);
+        screenContent28 = new ComposableSlot(1403742398, screenContent28Lambda, false);
+    }
+}
