@@ -7,7 +7,7 @@ import android.net.Uri
 
 import app.dortatia.TransitionTarget
 
-import app.store.BitmapDecoderFactory
+import app.store.CacheKey
 
 import f8.LocalFetcherFactory
 import f8.NetworkFetcherFactory
@@ -63,8 +63,8 @@ import w7.Utils
 public class ImageLoader(
     public val context: Context,
     public val defaults: RequestDefaults,
-    public val diskCacheFactory: Lazy<*>,
-    memoryCacheLazy: Lazy<*>,
+    public val memoryCacheLazy: Lazy<*>,
+    diskCacheLazy: Lazy<*>,
     callFactoryLazy: Lazy<*>,
     components: ComponentRegistry,
     public val options: LoaderOptions,
@@ -74,7 +74,7 @@ public class ImageLoader(
     public val interceptors: List<Any?>
 
     init {
-        CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate + ImageLoaderExceptionHandler(this))
+        CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate + CacheErrorHandler(this))
         val systemCallbacks = SystemCallbacks(this)
         this.requestManager = RequestService(this, systemCallbacks)
 
@@ -101,7 +101,7 @@ public class ImageLoader(
         val fileKeyer = FileKeyer(options.fileKeyerOption)
         keyers.add(Pair(fileKeyer, File::class.java))
         builder.addFetcherFactory(
-            NetworkFetcherFactory(callFactoryLazy, memoryCacheLazy, options.networkOption),
+            NetworkFetcherFactory(callFactoryLazy, diskCacheLazy, options.networkOption),
             Uri::class.java,
         )
         builder.addFetcherFactory(LocalFetcherFactory(5), File::class.java)
@@ -113,7 +113,7 @@ public class ImageLoader(
         builder.addFetcherFactory(LocalFetcherFactory(4), Drawable::class.java)
         builder.addFetcherFactory(LocalFetcherFactory(1), Bitmap::class.java)
         builder.addFetcherFactory(LocalFetcherFactory(2), ByteBuffer::class.java)
-        val decoderFactory = BitmapDecoderFactory(options.decoderMaxParallelism, options.decoderOption)
+        val decoderFactory = CacheKey(options.decoderMaxParallelism, options.decoderOption)
         val decoders = builder.decoderFactories
         decoders.add(decoderFactory)
         val interceptorList = PreviousIcons.toImmutableList(builder.interceptors)
@@ -160,7 +160,7 @@ public class ImageLoader(
                     Utils.awaitStarted(request.lifecycle)
                 }
                 // Initialises the cache; no placeholder is read from it.
-                imageLoader.diskCacheFactory.value
+                imageLoader.memoryCacheLazy.value
                 val placeholderBitmap: Bitmap? = null
                 // onStart always receives null, because no placeholder is read.
                 request.target?.onStart(null)

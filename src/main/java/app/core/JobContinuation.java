@@ -2,6 +2,8 @@ package app.core;
 
 import android.graphics.Bitmap;
 
+import n8.Target;
+
 // Continuation state for ImageLoader.executeRequest; each suspension stage keeps its values here.
 
 public final class JobContinuation extends l9.c_2 {

@@ -15,15 +15,15 @@ public final class ClubDashboard {
     public final ClubLoyaltyInfo loyaltyLevel;
     public final long pendingVand;
     public final ClubStreak streak;
-    public final Object achievements;
+    public final List<ClubAchievement> achievements;
     public final ArrayList standings;
     public final List records;
-    public final Object memberBoards;
-    public final Object orgTotal;
-    public final Object orgAverage;
+    public final Map<String, List<ClubMemberRow>> memberBoards;
+    public final List<ClubOrgRow> orgTotal;
+    public final List<ClubOrgRow> orgAverage;
     public final int myOrganizationsCount;
     public final String referralCode;
-    public final Object transactions;
+    public final List transactions;
     public final long coinValue;
     public final boolean isLeaderboardVisible;
 
@@ -39,7 +39,7 @@ public final class ClubDashboard {
             ClubStreak streak,
             List achievements,
             ArrayList standings,
-            h9.b_2 records,
+            List records,
             Map memberBoards,
             List orgTotal,
             List orgAverage,

@@ -8,7 +8,7 @@ public final class ClubOrgRowsContinuation extends l9.c_2 {
     public int label;
     public final ApiClient owner;
 
-    public ClubOrgRowsContinuation(ApiClient owner, l9.c_2 completion) {
+    public ClubOrgRowsContinuation(ApiClient owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -8,7 +8,7 @@ public final class ClubRecordsContinuation extends l9.c_2 {
     public int label;
     public final ApiClient owner;
 
-    public ClubRecordsContinuation(ApiClient owner, l9.c_2 completion) {
+    public ClubRecordsContinuation(ApiClient owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -8,7 +8,7 @@ public final class ClubRowsContinuation extends l9.c_2 {
     public int label;
     public final ApiClient owner;
 
-    public ClubRowsContinuation(ApiClient owner, l9.c_2 completion) {
+    public ClubRowsContinuation(ApiClient owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -8,7 +8,7 @@ public final class ClubStandingsContinuation extends l9.c_2 {
     public int label;
     public final ApiClient owner;
 
-    public ClubStandingsContinuation(ApiClient owner, l9.c_2 completion) {
+    public ClubStandingsContinuation(ApiClient owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

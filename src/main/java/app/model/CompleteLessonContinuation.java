@@ -5,7 +5,7 @@ public final class CompleteLessonContinuation extends l9.c_2 {
     public Object result;
     public final ApiClient this$0;
 
-    public CompleteLessonContinuation(ApiClient owner, l9.c_2 completion) {
+    public CompleteLessonContinuation(ApiClient owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }

@@ -8,7 +8,7 @@ public final class CourseSection {
     /**
      * Typed as Object but only ever set from the constructor's List, so getLessons' cast holds.
      */
-    public final Object lessons;
+    public final List<LessonItem> lessons;
     public final int completedCount;
     public final int totalCount;
     /**

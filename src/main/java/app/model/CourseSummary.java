@@ -8,7 +8,7 @@ public final class CourseSummary {
     /**
      * Typed as Object but only ever set from the constructor's List.
      */
-    public final Object teachers;
+    public final List<String> teachers;
     public final int progress;
     public final long totalDuration;
     public final long watchedDuration;

@@ -9,17 +9,17 @@ public final class Dashboard {
      * The list fields are typed as Object but only ever set from the constructor's List
      * parameters.
      */
-    public final Object courses;
-    public final Object recommended;
-    public final Object certificates;
-    public final Object assessments;
-    public final Object transactions;
-    public final Object supportThreads;
-    public final Object questions;
+    public final List<CourseSummary> courses;
+    public final List<RecommendedCourse> recommended;
+    public final List<CertificateSummary> certificates;
+    public final List<AttemptItem> assessments;
+    public final List<TransactionSummary> transactions;
+    public final List<TicketDto> supportThreads;
+    public final List<QuestionSummary> questions;
     public final PageState club;
-    public final Object achievements;
+    public final List<Achievement> achievements;
     public final ReferralSummary referral;
-    public final Object devices;
+    public final List<DeviceSummary> devices;
     public final int notificationCount;
     public final long totalWatchedSeconds;
 

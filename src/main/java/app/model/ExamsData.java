@@ -8,11 +8,11 @@ public final class ExamsData {
      * The fields are declared as Object though the constructor takes List. equals, hashCode and
      * toString rely only on Object methods.
      */
-    public final Object certificates;
-    public final Object assessments;
-    public final Object courses;
+    public final List<CertificateSummary> certificates;
+    public final List<AttemptItem> assessments;
+    public final List<ExamCourseSummary> courses;
 
-    public ExamsData(List certificates, List assessments, List courses) {
+    public ExamsData(List<CertificateSummary> certificates, List<AttemptItem> assessments, List<ExamCourseSummary> courses) {
         this.certificates = certificates;
         this.assessments = assessments;
         this.courses = courses;

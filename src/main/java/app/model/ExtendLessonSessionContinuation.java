@@ -10,7 +10,7 @@ public final class ExtendLessonSessionContinuation extends ContinuationImpl {
     public int label;
     public final ApiClient client;
 
-    public ExtendLessonSessionContinuation(ApiClient client, ContinuationImpl completion) {
+    public ExtendLessonSessionContinuation(ApiClient client, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.client = client;
     }

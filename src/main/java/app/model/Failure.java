@@ -8,9 +8,9 @@ import runtime.Checks;
 public final class Failure implements ApiResult {
    public final String message;
    public final Integer status;
-   public final PlaybackErrorInfo playbackError;
+   public final ApiErrorDetail playbackError;
 
-   public Failure(String message, Integer status, PlaybackErrorInfo playbackError) {
+   public Failure(String message, Integer status, ApiErrorDetail playbackError) {
       Checks.checkParameterNotNull(message, "message");
       this.message = message;
       this.status = status;
@@ -18,7 +18,7 @@ public final class Failure implements ApiResult {
    }
 
    // Bits set in mask replace the matching argument with its default (null).
-   public Failure(String message, Integer status, PlaybackErrorInfo playbackError, int mask) {
+   public Failure(String message, Integer status, ApiErrorDetail playbackError, int mask) {
       // Bit 2 clears status and bit 4 clears playbackError. Message has no bit because it is
       // required. For example, mask 6 yields Failure(message, null, null).
       this(message, (mask & 2) != 0 ? null : status, (mask & 4) != 0 ? null : playbackError);
@@ -56,7 +56,7 @@ public final class Failure implements ApiResult {
       // The result is 31 * (31 * messageHash + statusHash) + errorHash. For example, hashes 1, 2
       // and 3 give 31 * 33 + 3 = 1026.
       int hash = 31 * (31 * messageHash + statusHash);
-      PlaybackErrorInfo playbackError = this.playbackError;
+      ApiErrorDetail playbackError = this.playbackError;
       if(playbackError != null) {
          errorHash = playbackError.hashCode();
       }

@@ -5,7 +5,7 @@ public final class FetchClubDashboardContinuation extends l9.c_2 {
     public Object result;
     public final ApiClient this$0;
 
-    public FetchClubDashboardContinuation(ApiClient owner, l9.c_2 completion) {
+    public FetchClubDashboardContinuation(ApiClient owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }

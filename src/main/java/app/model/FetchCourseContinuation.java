@@ -5,7 +5,7 @@ public final class FetchCourseContinuation extends l9.c_2 {
     public Object result;
     public final ApiClient this$0;
 
-    public FetchCourseContinuation(ApiClient owner, l9.c_2 completion) {
+    public FetchCourseContinuation(ApiClient owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }

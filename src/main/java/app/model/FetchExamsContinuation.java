@@ -10,7 +10,7 @@ public final class FetchExamsContinuation extends ContinuationImpl {
     public int label;
     public final ApiClient client;
 
-    public FetchExamsContinuation(ApiClient client, ContinuationImpl completion) {
+    public FetchExamsContinuation(ApiClient client, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.client = client;
     }

@@ -10,7 +10,7 @@ public final class FetchStreamStatusContinuation extends ContinuationImpl {
     public int label;
     public final ApiClient client;
 
-    public FetchStreamStatusContinuation(ApiClient client, ContinuationImpl completion) {
+    public FetchStreamStatusContinuation(ApiClient client, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.client = client;
     }

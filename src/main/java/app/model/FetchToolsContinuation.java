@@ -5,7 +5,7 @@ public final class FetchToolsContinuation extends l9.c_2 {
     public Object result;
     public final ApiClient this$0;
 
-    public FetchToolsContinuation(ApiClient owner, l9.c_2 completion) {
+    public FetchToolsContinuation(ApiClient owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }

@@ -14,7 +14,7 @@ public final class LessonItem {
     public final int progressPercent;
     public final long lastPositionSec;
     public final String state;
-    public final Object segments;
+    public final List<WatchSegment> segments;
 
     /**
      * Only title is null-checked here, yet equals and hashCode dereference state and segments, so

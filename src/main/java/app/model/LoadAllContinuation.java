@@ -7,7 +7,7 @@ public final class LoadAllContinuation extends l9.c_2 {
 
     public final ApiClient owner;
 
-    public LoadAllContinuation(ApiClient apiClient, l9.c_2 continuation) {
+    public LoadAllContinuation(ApiClient apiClient, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = apiClient;
     }

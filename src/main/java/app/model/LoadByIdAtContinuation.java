@@ -7,7 +7,7 @@ public final class LoadByIdAtContinuation extends l9.c_2 {
 
     public final ApiClient owner;
 
-    public LoadByIdAtContinuation(ApiClient apiClient, l9.c_2 continuation) {
+    public LoadByIdAtContinuation(ApiClient apiClient, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = apiClient;
     }

@@ -7,7 +7,7 @@ public final class LoadByIdContinuation extends l9.c_2 {
 
     public final ApiClient owner;
 
-    public LoadByIdContinuation(ApiClient apiClient, l9.c_2 continuation) {
+    public LoadByIdContinuation(ApiClient apiClient, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = apiClient;
     }

@@ -7,7 +7,7 @@ public final class LoadCurrentContinuation extends l9.c_2 {
 
     public final ApiClient owner;
 
-    public LoadCurrentContinuation(ApiClient apiClient, l9.c_2 continuation) {
+    public LoadCurrentContinuation(ApiClient apiClient, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = apiClient;
     }

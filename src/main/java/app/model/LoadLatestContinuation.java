@@ -7,7 +7,7 @@ public final class LoadLatestContinuation extends l9.c_2 {
 
     public final ApiClient owner;
 
-    public LoadLatestContinuation(ApiClient apiClient, j9.c_2 continuation) {
+    public LoadLatestContinuation(ApiClient apiClient, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = apiClient;
     }
@@ -17,6 +17,6 @@ public final class LoadLatestContinuation extends l9.c_2 {
         this.result = obj;
         // Flags the call as a resumption of the suspended state machine.
         this.resultState |= Integer.MIN_VALUE;
-        return this.owner.loadLatest(this);
+        return this.owner.markAllNotificationsRead(this);
     }
 }

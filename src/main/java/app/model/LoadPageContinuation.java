@@ -7,7 +7,7 @@ public final class LoadPageContinuation extends l9.c_2 {
 
     public final ApiClient owner;
 
-    public LoadPageContinuation(ApiClient apiClient, l9.c_2 continuation) {
+    public LoadPageContinuation(ApiClient apiClient, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = apiClient;
     }
@@ -17,6 +17,6 @@ public final class LoadPageContinuation extends l9.c_2 {
         this.result = obj;
         // Flags the call as a resumption of the suspended state machine.
         this.resultState |= Integer.MIN_VALUE;
-        return this.owner.loadPage(0, this);
+        return this.owner.fetchEntries(0, this);
     }
 }

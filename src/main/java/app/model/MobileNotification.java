@@ -1,6 +1,6 @@
 package app.model;
 
-import app.ui.summary.i_2;
+import ba.i_2;
 import t9.j_2;
 
 public final class MobileNotification {

@@ -6,7 +6,7 @@ import java.util.List;
  * One page of notifications together with the unread count.
  */
 public final class NotificationPage {
-    public final Object items;
+    public final List<MobileNotification> items;
     public final int unreadCount;
 
     /**

@@ -10,7 +10,7 @@ public final class RecommendedCourse {
      * Typed as Object but only ever set from the constructor's List, which keeps the casts in
      * teacherNames valid.
      */
-    public final Object teachers;
+    public final List<String> teachers;
     public final long durationSec;
     public final long price;
     public final double discount;

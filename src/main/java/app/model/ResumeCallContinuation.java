@@ -9,7 +9,7 @@ public final class ResumeCallContinuation extends Continuation {
    public int label;
    public final ApiClient client;
 
-   public ResumeCallContinuation(ApiClient client, Resumable completion) {
+   public ResumeCallContinuation(ApiClient client, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.client = client;
    }

@@ -8,7 +8,7 @@ public final class ResumeDelayContinuation extends Continuation {
    public int label;
    public final ApiClient client;
 
-   public ResumeDelayContinuation(ApiClient client, Continuation completion) {
+   public ResumeDelayContinuation(ApiClient client, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.client = client;
    }

@@ -5,7 +5,7 @@ public final class UpdateProfileContinuation extends l9.c_2 {
     public Object result;
     public final ApiClient this$0;
 
-    public UpdateProfileContinuation(ApiClient owner, l9.c_2 completion) {
+    public UpdateProfileContinuation(ApiClient owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }

@@ -5,7 +5,7 @@ public final class VerifyOtpContinuation extends l9.c_2 {
     public Object result;
     public final ApiClient this$0;
 
-    public VerifyOtpContinuation(ApiClient owner, l9.c_2 completion) {
+    public VerifyOtpContinuation(ApiClient owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }

@@ -20,8 +20,8 @@ import w7.Utils
 
 import app.model.ApiClient
 import app.model.ApiSuccess
-import app.model.NotificationItem
-import app.model.NotificationsResponse
+import app.model.MobileNotification
+import app.model.NotificationPage
 
 /**
  * پست نوتیفیکیشن‌های سیستمی محلی برای اعلان‌های جدید (`id > lastId`).
@@ -39,13 +39,13 @@ public object NotificationPoster {
     public suspend fun postNewNotifications(
         context: Context,
         postSystemTray: Boolean,
-    ): List<NotificationItem> {
+    ): List<MobileNotification> {
         val prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
         val lastSeen = prefs.getLong(KEY_LAST_ID, 0L)
-        val result = ApiClient.fetchNotifications(lastSeen, 50)
+        val result = ApiClient.shared.fetchNotifications(lastSeen, 50)
         if (result is ApiSuccess) {
-            val all = (result.value as NotificationsResponse).notifications
-            val sorted = all.sortedWith(NotificationComparator())
+            val all = (result.data as NotificationPage).items as List<MobileNotification>
+            val sorted = all.sortedWith(ItemComparator())
             if (!sorted.isEmpty()) {
                 val maxId = sorted.maxOf { it.id }
                 // First run with no stored id: nothing is posted, and the current maximum only
@@ -70,7 +70,7 @@ public object NotificationPoster {
 
     private fun postOne(
         context: Context,
-        n: NotificationItem,
+        n: MobileNotification,
     ) {
         // From API 33 posting needs the POST_NOTIFICATIONS runtime grant, and 0 means granted.
         if (Build.VERSION.SDK_INT >= 33) {

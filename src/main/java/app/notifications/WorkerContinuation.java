@@ -10,7 +10,7 @@ public final class WorkerContinuation extends l9.c_2 {
     public int label;
     public Object result;
 
-    public WorkerContinuation(NotificationWorker worker, l9.c_2 sequence) {
+    public WorkerContinuation(NotificationWorker worker, j9.c_2 sequence) {
         super(sequence);
         this.worker = worker;
     }

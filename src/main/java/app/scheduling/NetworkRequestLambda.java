@@ -19,7 +19,7 @@ import app.model.StreamResponseParser;
  * One class serves two coroutine bodies, chosen by caseIndex. Case 0 carries a Context and a
  * boolean. Case 1 carries a request and whether to use the stream client.
  */
-public final class NetworkRequestLambda extends l9.i_2 implements s9.e_2 {
+public final class NetworkRequestLambda extends l9.i_2 implements s9.e_2<Object, Object, Object> {
     public boolean flag;
     public final Object argument;
     public final int caseIndex;
@@ -105,7 +105,7 @@ public final class NetworkRequestLambda extends l9.i_2 implements s9.e_2 {
                             // A streamed reply with a success status can still report "ok": "false".
                             boolean rejected = false;
                             if (stream) {
-                                ra.w_2 json = StreamResponseParser.parseObject(body);
+                                ra.w_2 json = StreamResponseParser.parseJsonObject(body);
                                 ra.k_2 okElement;
                                 ra.a0_2 okValue;
                                 String ok;
@@ -121,13 +121,13 @@ public final class NetworkRequestLambda extends l9.i_2 implements s9.e_2 {
                                 rejected = kotlin.jvm.internal.Intrinsics.areEqual(ok, "false");
                             }
                             if (rejected) {
-                                outcome = StreamResponseParser.errorResult(body, new Integer(code));
+                                outcome = StreamResponseParser.parseStreamError(body, new Integer(code));
                             } else {
                                 outcome = new ApiSuccess(body);
                             }
                         } else if (stream) {
-                            ra.p_2 json = StreamResponseParser.json;
-                            outcome = StreamResponseParser.errorResult(body, new Integer(code));
+                            ra.p_2 json = StreamResponseParser.parser;
+                            outcome = StreamResponseParser.parseStreamError(body, new Integer(code));
                         } else {
                             // Non-stream errors keep the status code and a message built from the
                             // body and the code.
@@ -147,7 +147,7 @@ public final class NetworkRequestLambda extends l9.i_2 implements s9.e_2 {
                     // Only stream requests attach the STREAM_NETWORK_TIMEOUT detail to an I/O
                     // failure; other requests get none.
                     if (e instanceof IOException) {
-                        ApiErrorDetail detail = stream ? StreamErrorCatalog.find("STREAM_NETWORK_TIMEOUT") : null;
+                        ApiErrorDetail detail = stream ? StreamErrorCatalog.findError("STREAM_NETWORK_TIMEOUT") : null;
                         return new Failure("\u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u0633\u0631\u0648\u0631 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f. \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f.",
                                 null, detail, 2);
                     }

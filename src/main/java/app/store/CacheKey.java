@@ -18,6 +18,13 @@ public final class CacheKey {
         cache = new Semaphore(permits);
     }
 
+    /**
+     * A decoder for one source; all decoders of this factory share its semaphore.
+     */
+    public final Fetcher create(CacheEntry source) {
+        return new Fetcher(source, cache);
+    }
+
 
     /**
      * Every CacheKey equals every other CacheKey, whatever its semaphore or owner, so a hash-based

@@ -41,7 +41,7 @@ public final class ActionHandler extends t9.h_2 implements s9.c_2 {
 
                 final ApiErrorDetail p0 = (ApiErrorDetail)o;
                 t9.j_2.f(p0, "p0");
-                ((PlayerSession)this.i).stopWithError(p0);
+                ((PlayerSession)this.i).fail(p0);
 
                 return (Object)f9.y_2.a;
             }
@@ -126,7 +126,7 @@ public final class ActionHandler extends t9.h_2 implements s9.c_2 {
                         }
                         final j2_2 state = keyInput.h;
                         if (state != null) {
-                            state.e = true;
+                            state.isActive = true;
                         }
                         // Returns whatever the command left in handled, which starts as true.
                         b = handled.h;
@@ -143,13 +143,13 @@ public final class ActionHandler extends t9.h_2 implements s9.c_2 {
 
             case 2: {
 
-                return (Object)((ApiClient)this.i).load((j9.c_2)o);
+                return (Object)((ApiClient)this.i).loadCurrent((j9.c_2)o);
 
             }
 
             case 3: {
 
-                return (Object)((ApiClient)this.i).refresh((j9.c_2)o);
+                return (Object)((ApiClient)this.i).fetchDashboard((j9.c_2)o);
 
             }
 
@@ -170,7 +170,7 @@ public final class ActionHandler extends t9.h_2 implements s9.c_2 {
                     }
                 }
                 String digits = ba.i_2.o1(sb.toString(), 6);
-                otpViewModel.setFormState(LoginUiState.copy$default(otpViewModel.getFormState(), null, null, digits, false, null, 0, false, 107));
+                otpViewModel.setFormState(LoginUiState.copy(otpViewModel.getFormState(), null, null, digits, false, null, 0, false, 107));
                 return (Object)f9.y_2.a;
             }
 
@@ -191,7 +191,7 @@ public final class ActionHandler extends t9.h_2 implements s9.c_2 {
                 // Same digit filter as kind 4, but with 11, and the result goes to the second
                 // field instead of the third.
                 String digits2 = ba.i_2.o1(sb2.toString(), 11);
-                otpViewModel2.setFormState(LoginUiState.copy$default(otpViewModel2.getFormState(), null, digits2, null, false, null, 0, false, 109));
+                otpViewModel2.setFormState(LoginUiState.copy(otpViewModel2.getFormState(), null, digits2, null, false, null, 0, false, 109));
                 return (Object)f9.y_2.a;
             }
 

@@ -4,14 +4,14 @@ package app.stream;
  * Pairs a unit of work with its failure callback; equality and hashing use both.
  */
 public final class PlaybackCommand {
-    public final l9.i_2 job;
+    public final kotlin.jvm.functions.Function1 job;
     public final s9.c_2 onFailure;
 
-    public PlaybackCommand(s9.c_2 onFailure, s9.c_2 work) {
+    public PlaybackCommand(s9.c_2 onFailure, kotlin.jvm.functions.Function1 work) {
         this.onFailure = onFailure;
-        // work must be an l9.i_2; anything else throws ClassCastException when the command is
-        // built, before it reaches the queue.
-        this.job = (l9.i_2) work;
+        // work is a suspend function (Kotlin suspend () -> Unit): the queue worker invokes it with its
+        // own continuation.
+        this.job = work;
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class PlaybackQueue {
         this.worker = x_2.t(coroutineScope, null, null, new SyncContinuation(this, null, 0), 3);
     }
 
-    public final void submit(s9.c_2 onFailure, s9.c_2 work) {
+    public final void submit(s9.c_2 onFailure, kotlin.jvm.functions.Function1 work) {
         PlaybackCommand command = new PlaybackCommand(onFailure, work);
         // submit does not wait; any ga.k_2 result from r is treated as a closed queue.
         if (!(this.commands.r(command) instanceof ga.k_2)) {

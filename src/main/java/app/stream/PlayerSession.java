@@ -6,7 +6,7 @@ import android.os.Build;
 import android.view.Surface;
 
 import app.model.ApiClient;
-import app.model.PlaybackError;
+import app.model.ApiErrorDetail;
 import app.model.StreamSessionRef;
 import app.model.StreamStart;
 
@@ -85,7 +85,7 @@ public final class PlayerSession {
     public final s9.a_2 nowProvider;
     public final long intervalMs;
     public final Context context;
-    public final w7.e_2 queueId;
+    public final MediaInterceptor mediaInterceptor;
     public final b0_2 player;
     public boolean playRequested;
     public long position;
@@ -125,7 +125,7 @@ public final class PlayerSession {
         this.context = context.getApplicationContext();
         ApiClient apiClient = ApiClient.INSTANCE;
         String baseUrl = ApiClient.resolveUrl("");
-        queueId = new w7.e_2(baseUrl);
+        mediaInterceptor = new MediaInterceptor(baseUrl);
         ua.v_2 httpClient = ApiClient.client;
         if (httpClient == null) {
             throw new IllegalStateException("ApiClient.init() was not called");
@@ -332,7 +332,7 @@ public final class PlayerSession {
             position = currentPosition();
             pausePlayer();
             int seconds = toSeconds(position);
-            session.close(seconds);
+            session.seekTo(seconds);
             enqueue(new FinishTask(this, reason, null, 0));
         }
     }
@@ -341,7 +341,7 @@ public final class PlayerSession {
      * Unlike finish, this still runs after stop or finish; only release or an earlier failure
      * blocks it. Any pending pause job is cancelled before the session closes.
      */
-    public final void fail(PlaybackError error) {
+    public final void fail(ApiErrorDetail error) {
         if (!released && !failed) {
             failed = true;
             position = currentPosition();
@@ -351,7 +351,7 @@ public final class PlayerSession {
                 job.c(null);
             }
             int seconds = toSeconds(position);
-            session.close(seconds);
+            session.seekTo(seconds);
             analytics.b(Boolean.FALSE);
             resetCall.b(error);
             enqueue(new SessionTask(this, null, 0));
@@ -375,7 +375,7 @@ public final class PlayerSession {
                 }
                 // renewBeforeSeconds is in seconds. For example, expiresAt 600 000 ms with
                 // renewBeforeSeconds 30 becomes due from 570 000 ms.
-                boolean expiring = due && now >= expiresAt - ref.renewBeforeSeconds * 1000L;
+                boolean expiring = due && now >= expiresAt - streamStart.renewMarginSec * 1000L;
                 // refreshAt is checked on every call, not only on throttled ticks.
                 if (force || expiring || now() >= refreshAt) {
                     refreshing = true;
@@ -393,13 +393,13 @@ public final class PlayerSession {
         if (!released && !failed && !stopped && playRequested && player.F() == 3) {
             int seconds = toSeconds(currentPosition());
             StreamSession streamSession = session;
-            if (!streamSession.closed && !streamSession.paused) {
-                streamSession.active = true;
+            if (!streamSession.stopped && !streamSession.failed) {
+                streamSession.running = true;
                 // Reports carry the epoch at launch. release advances it, so reports launched
                 // before and after a release differ.
-                long epoch = streamSession.epoch;
+                long epoch = streamSession.generation;
                 int positionSeconds = seconds < 0 ? 0 : seconds;
-                streamSession.launch(new ReportTask(streamSession, epoch, positionSeconds, null, 1));
+                streamSession.schedule(new SeekCoroutine(streamSession, epoch, positionSeconds, 1));
             }
         }
     }
@@ -423,7 +423,7 @@ public final class PlayerSession {
         playRequested = false;
         position = currentPosition();
         pausePlayer();
-        session.active = false;
+        session.running = false;
         f1_2 job = pendingJob;
         if (job != null) {
             job.c(null);
@@ -499,16 +499,16 @@ public final class PlayerSession {
         }
         StreamSession streamSession = session;
         int seconds = toSeconds(position);
-        boolean closed = streamSession.closed;
+        boolean closed = streamSession.stopped;
         boolean found = false;
         // A session not yet closed gets a final report tagged with the epoch from before the
         // increment.
         if (!closed) {
-            long epoch = streamSession.epoch++;
-            streamSession.closed = true;
-            streamSession.active = false;
-            streamSession.current = null;
-            streamSession.launch(new ReportTask(streamSession, epoch, seconds, null, 2));
+            long epoch = streamSession.generation++;
+            streamSession.stopped = true;
+            streamSession.running = false;
+            streamSession.watchLimit = null;
+            streamSession.schedule(new SeekCoroutine(streamSession, epoch, seconds, 2));
         }
         player.P(tracksListener);
         b0_2 exoPlayer = player;
@@ -621,7 +621,7 @@ public final class PlayerSession {
      * Every task goes through the shared queue, paired with a FailureHandler for this session.
      * submit throws IllegalStateException once the queue is closed.
      */
-    public final void enqueue(s9.c_2 task) {
+    public final void enqueue(kotlin.jvm.functions.Function1 task) {
         FailureHandler handler = new FailureHandler(0, this);
         queue.submit(handler, task);
     }
@@ -640,7 +640,7 @@ public final class PlayerSession {
                 job.c(null);
             }
             int seconds = toSeconds(position);
-            session.close(seconds);
+            session.seekTo(seconds);
             enqueue(new SessionTask(this, null, 2));
         }
     }

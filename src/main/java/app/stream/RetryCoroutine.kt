@@ -2,7 +2,7 @@ package app.stream
 
 import app.work.coroutine.d_2
 
-import api.ApiClient
+import app.model.ApiClient
 import app.model.ApiSuccess
 import app.model.Failure
 
@@ -29,7 +29,7 @@ class RetryCoroutine(
             else {
                 val rval = ApiClient.shared.completeLesson(target.channelId)
                 if (rval is ApiSuccess) {
-                    target.idleHandler.run()
+                    target.idleHandler.a()
                 } else target.fail(rval as Failure)
             }
         } else {

@@ -1,10 +1,10 @@
 package app.stream
 
-import api.ApiClient
+import app.model.ApiClient
 import app.model.ApiSuccess
 import app.model.Failure
-import api.StreamSessionStart
-import api.StreamSessionUpdate
+import app.model.WatchSessionStart as StreamSessionStart
+import app.model.WatchSessionUpdate as StreamSessionUpdate
 
 // kind 0 reports the position and closes the request, 1 starts a session,
 // 2 closes the request, any other value extends it
@@ -25,7 +25,7 @@ class SeekCoroutine(
                 val activeRequest = streamSession.pending
                 // seekTo passes the generation from before its increment, so this closes only the
                 // request opened under that earlier generation.
-                if (activeRequest == null || activeRequest.generation != this.sessionPosition) {
+                if (activeRequest == null || activeRequest.epoch != this.sessionPosition) {
                     return
                 }
                 val allowRetry = !streamSession.stopped
@@ -68,8 +68,8 @@ class SeekCoroutine(
                         val activeRequest = streamSession.pending
                         // The retry handler runs only for a request that belongs to the current
                         // generation.
-                        if (activeRequest != null && activeRequest.generation == generation) {
-                            streamSession.retryHandler.run()
+                        if (activeRequest != null && activeRequest.epoch == generation) {
+                            streamSession.retryHandler.a()
                         }
                     }
                 }
@@ -82,7 +82,7 @@ class SeekCoroutine(
                     // A request from another generation is closed at its own last position, not at
                     // this task's.
                     val num =
-                        if (activeRequest.generation == this.sessionPosition) this.positionInt else activeRequest.position
+                        if (activeRequest.epoch == this.sessionPosition) this.positionInt else activeRequest.lastPosition
                     // allowRetry is false here, so a failed close does not fail the session and a
                     // success does not run idleHandler.
                     StreamSession.reportPosition(streamSession, num, false)
@@ -95,15 +95,15 @@ class SeekCoroutine(
         val activeRequest2 = streamSession.pending
         if (streamSession.stopped || streamSession.failed ||
             !streamSession.running || this.sessionPosition != streamSession.generation ||
-            activeRequest2 == null || activeRequest2.generation != this.sessionPosition
+            activeRequest2 == null || activeRequest2.epoch != this.sessionPosition
         ) {
             return
         }
         // The position is recorded before the call, so a later close reports it even if the
         // extension fails.
-        activeRequest2.position = positionInt
+        activeRequest2.lastPosition = positionInt
         val result = ApiClient.shared.extendLessonSession(
-            streamSession.channelId, activeRequest2.sessionId,
+            streamSession.channelId, activeRequest2.id,
             positionInt
         )
         if (result is ApiSuccess) {

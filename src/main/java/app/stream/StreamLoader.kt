@@ -4,7 +4,7 @@ import android.net.Uri
 
 import androidx.media3.common.MediaItem
 
-import api.ApiClient
+import app.model.ApiClient
 import app.model.ApiSuccess
 import app.model.Failure
 import app.model.StreamErrorCatalog
@@ -31,13 +31,13 @@ class StreamLoader(
     override suspend fun invoke() {
         with(session) {
             if (stopped) return
-            val start = when (val response = ApiClient.shared.startStream(streamId, deviceKey, forceRefresh)) {
+            val start = when (val response = ApiClient.shared.startStream(resetCounter, deviceKey, forceRefresh)) {
                 is Failure -> {
                     val error = response.playbackError
                     val default = StreamErrorCatalog.findError("STREAM_NETWORK_TIMEOUT")
                     // A failure without its own playback error is reported as a network timeout.
                     val then = error ?: default
-                    stopWithError(then)
+                    fail(then)
                     return
                 }
                 is ApiSuccess -> response.data as StreamStart
@@ -52,23 +52,23 @@ class StreamLoader(
                 return
             }
             streamStart = start
-            val mediaUrl = ApiClient.shared.resolveUrl(start.mediaPath)
+            val mediaUrl = ApiClient.shared.resolveUrl(start.playlistUrl)
             // Only media of this session served from a trusted host is played
             val result = mediaUrl.toHttpUrlOrNull()
             // The trailing slash keeps session 12 from matching media of session 123.
             if (result == null || !mediaInterceptor.isTrusted(result) ||
                 !result.encodedPath.startsWith("/media/stream/${start.sessionId}/")
             ) {
-                stopWithError(StreamErrorCatalog.findError("STREAM_MEDIA_PATH_INVALID"))
+                fail(StreamErrorCatalog.findError("STREAM_MEDIA_PATH_INVALID"))
                 return
             }
             mediaInterceptor.serverSessionRef.set(ref)
-            // Both deadlines are absolute times. refreshSec 30 and expiresInSec 600 give now+30000
+            // Both deadlines are absolute times. heartbeatSec 30 and ttlSec 600 give now+30000
             // ms and now+600000 ms.
-            positionMs = start.refreshSec * 1000L + currentTimeMs()
-            liveEdgeLimit = start.expiresInSec * 1000L + (currentTimeMs())
-            nextSeekCheck = (currentTimeMs()) + 15_000L
-            val subtitles: String? = if (start.hasSubtitles) {
+            refreshAt = start.heartbeatSec * 1000L + now()
+            expiresAt = start.ttlSec * 1000L + (now())
+            nextCheckAt = (now()) + 15_000L
+            val subtitles: String? = if (start.hasSubtitle) {
                 val body = buildJsonObject {
                     put("sessionId", ref.sessionId)
                     put("token", ref.token)
@@ -82,13 +82,13 @@ class StreamLoader(
             }
             // check not stopped or ended
             if (stopped) return
-            if (ended) return
-            queue.onStreamStarted(start, subtitles)
+            if (finished) return
+            reset.invoke(start, subtitles)
             if (stopped) return
-            val mediaId = streamId.toString()
+            val mediaId = resetCounter.toString()
             val builder = MediaItem.Builder().setMediaId(mediaId).setUri(mediaUrl)
             if (subtitles != null && !subtitles.isBlank()) {
-                val name = "streamapp-sub-$streamId-${sessionRef?.sessionId}.vtt"
+                val name = "streamapp-sub-$resetCounter-${sessionRef?.sessionId}.vtt"
                 val file = File(context.cacheDir, name)
                 // A failed write is swallowed. The item then plays without subtitles and cacheFile
                 // stays unchanged.
@@ -105,10 +105,10 @@ class StreamLoader(
                     builder.setSubtitleConfigurations(listOf(subtitle))
                 }
             }
-            player.setMediaItem(builder.build(), resumePositionMs)
+            player.setMediaItem(builder.build(), position)
             player.prepare()
-            lastPosition = currentTimeMs()
-            loadJob = scope.launch(block = PlayerSessionTask(session, 1))
+            lastHeartbeatAt = now()
+            watchJob = ea.m1_2(queueScope.launch(block = PlayerSessionTask(this@StreamLoader.session, 1)))
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.stream
 
-import api.ApiClient
+import app.model.ApiClient
 import app.model.ApiSuccess
 import app.model.Failure
 import app.model.StreamErrorCatalog
@@ -8,17 +8,17 @@ import app.model.StreamErrorCatalog
 class StreamSession(
     val channelId: Int,
     val queue: PlaybackQueue,
-    repository: StreamRepository,
+    repository: SessionApi,
     val retryHandler: TaskRunner,
     val listener: ActionHandler,
     val idleHandler: TaskRunner
 ) {
     var pending: ActiveRequest? = null
-    var generation: Long = 0L
-    var running: Boolean = false
-    var stopped: Boolean = false
-    var failed: Boolean = false
-    var watchLimit: Long? = null
+    @JvmField var generation: Long = 0L
+    @JvmField var running: Boolean = false
+    @JvmField var stopped: Boolean = false
+    @JvmField var failed: Boolean = false
+    @JvmField var watchLimit: Long? = null
 
     /**
      * Bumping generation makes every task scheduled under the old value drop out. The old value
@@ -55,25 +55,25 @@ class StreamSession(
                     w.failed = true
                     w.running = false
                     w.watchLimit = null
-                    w.listener.onError(error)
+                    w.listener.b(error)
                 }
             }
         }
 
-        suspend fun reportPosition(w: StreamSession, position: Int, allowRetry: Boolean) {
+        @JvmStatic suspend fun reportPosition(w: StreamSession, position: Int, allowRetry: Boolean) {
             val pending = w.pending ?: return
             val clamped = if (position < 0) 0 else position
-            pending.position = clamped
+            pending.lastPosition = clamped
             val rval = ApiClient.shared.closeLessonSession(
                 w.channelId,
-                pending.sessionId, clamped
+                pending.id, clamped
             )
             when (rval) {
                 is ApiSuccess -> {
                     // pending is cleared only on success. A failed close leaves it in place for a
                     // later report.
                     w.pending = null
-                    if (allowRetry) w.idleHandler.run()
+                    if (allowRetry) w.idleHandler.a()
                 }
                 is Failure -> if (allowRetry) w.fail(rval)
             }
@@ -86,7 +86,7 @@ class StreamSession(
             this.failed = true
             this.running = false
             this.watchLimit = null
-            this.listener.onError(
+            this.listener.b(
                 error.playbackError ?: StreamErrorCatalog
                     .findError("STREAM_NETWORK_TIMEOUT")
             )
@@ -95,6 +95,6 @@ class StreamSession(
 
     fun schedule(c: suspend () -> Unit) {
         val b = QueueCallback(1, this)
-        this.queue.submit(b, c)
+        this.queue.submit(b, c as Function1<*, *>)
     }
 }

@@ -12,8 +12,8 @@ import app.model.Failure
 import app.model.MobileNotification
 import app.ui.summary.SavedEntry
 import app.model.SearchCourseResult
-import app.stream.p_2
-import app.stream.r_2
+import app.stream.PlaybackCommand
+import app.stream.PlaybackQueue
 import app.search.ui.e0_2
 import c2.d0_2
 import ea.i0_2
@@ -175,7 +175,7 @@ class SyncContinuation : l9.i_2, s9.e_2<Any?, Any?, Any?> {
     override fun d(completion: j9.c_2<*>, value: Any?): j9.c_2<Any?> {
         val next = completion as j9.c_2<Any?>
         return when (caseIndex) {
-            0 -> SyncContinuation(saved2 as r_2, next, 0)
+            0 -> SyncContinuation(saved2 as PlaybackQueue, next, 0)
             1 -> SyncContinuation(receiver as String, saved1 as String, saved2 as t0_2, next, 1)
             2 -> SyncContinuation(receiver as s9.c_2<*, *>, saved1 as t0_2, saved2 as z0_2, next, 2)
             3 -> SyncContinuation(receiver as u0.y0_2, saved1 as u0.y0_2, saved2 as t0_2, next, 3)
@@ -227,13 +227,13 @@ class SyncContinuation : l9.i_2, s9.e_2<Any?, Any?, Any?> {
                 var iterator: ga.b_2? = null
                 var hasNext: Any? = null
                 var current: ga.b_2? = null
-                var task: p_2? = null
+                var task: PlaybackCommand? = null
                 var failure: Exception? = null
                 var step: Int
                 when (label) {
                     0 -> {
                         f9.a_2.e(result)
-                        iterator = ga.b_2((saved2 as r_2).a)
+                        iterator = ga.b_2((saved2 as PlaybackQueue).commands)
                         step = 0
                     }
                     1 -> {
@@ -243,7 +243,7 @@ class SyncContinuation : l9.i_2, s9.e_2<Any?, Any?, Any?> {
                         step = 1
                     }
                     2 -> {
-                        task = saved1 as p_2
+                        task = saved1 as PlaybackCommand
                         current = receiver as ga.b_2
                         // An exception from f9.a_2.e(result) here is treated like one thrown by
                         // the task's block. It goes to the task's handler and the loop continues.
@@ -279,16 +279,16 @@ class SyncContinuation : l9.i_2, s9.e_2<Any?, Any?, Any?> {
                             if (!(hasNext as Boolean)) {
                                 return y_2.a
                             }
-                            task = current!!.c() as p_2
+                            task = current!!.c() as PlaybackCommand
                             try {
-                                val block: l9.i_2 = task.b
+                                val block = task.job
                                 // current and task are stored before running the block. A resume
                                 // at label 2 needs them to find the handler that should see a
                                 // failure.
                                 receiver = current
                                 saved1 = task
                                 label = 2
-                                if ((block as s9.c_2<Any?, Any?>).b(this) === suspended) {
+                                if ((block as Function1<Any?, Any?>).invoke(this) === suspended) {
                                     return suspended
                                 }
                                 step = 3
@@ -304,7 +304,7 @@ class SyncContinuation : l9.i_2, s9.e_2<Any?, Any?, Any?> {
                         2 -> {
                             // After the handler runs, the loop moves to the next element, so one
                             // failing task never stops the queue.
-                            task!!.a.b(failure)
+                            task!!.onFailure.b(failure)
                             step = 3
                         }
                         else -> {
@@ -349,7 +349,7 @@ class SyncContinuation : l9.i_2, s9.e_2<Any?, Any?, Any?> {
                     // receiver.
                     val searchText = saved1 as String
                     label = 2
-                    response = api.search(searchText, this)
+                    response = api.searchCourses(searchText, this)
                     if (response === suspended) {
                         return suspended
                     }
@@ -483,7 +483,7 @@ class SyncContinuation : l9.i_2, s9.e_2<Any?, Any?, Any?> {
                         val api = ApiClient.INSTANCE
                         val id = entry.id
                         label = 1
-                        response = api.deleteEntry(id, this)
+                        response = api.deleteNote(id, this)
                         if (response === suspended) {
                             return suspended
                         }

@@ -21,8 +21,8 @@ public final class TaskRunner implements s9.a_2 {
             PlayerSession owner = this.owner;
             if (!owner.released) {
                 if (!owner.stopped) {
-                    if (!owner.ended) {
-                        if (owner.playWhenReady) {
+                    if (!owner.finished) {
+                        if (owner.playRequested) {
                             b0_2 exoPlayer = owner.player;
                             exoPlayer.d0();
                             exoPlayer.a0(1, true);
@@ -34,7 +34,7 @@ public final class TaskRunner implements s9.a_2 {
         } else {
             PlayerSession owner = this.owner;
             if (!owner.released) {
-                owner.trackSelector.a();
+                owner.playbackQualityReset.a();
             }
             return f9.y_2.a;
         }

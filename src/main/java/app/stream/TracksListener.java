@@ -115,9 +115,9 @@ public final class TracksListener implements p0 {
         List orderedSet = g9.l_2.Q0(new BitrateDescendingComparator(), playbackQualities);
 
         // The list is published before selectQuality runs, so listeners get it first.
-        playerSession.listenerSink.b(orderedSet);
+        playerSession.stateSetter.b(orderedSet);
 
-        playerSession.selectQuality(tracks);
+        playerSession.applyQuality(tracks);
     }
 
     @Override
@@ -136,7 +136,7 @@ public final class TracksListener implements p0 {
             appError = "STREAM_MEDIA_FORMAT_UNSUPPORTED";
         }
 
-        this.owner.reportError(appError);
+        this.owner.fail(app.model.StreamErrorCatalog.findError(appError));
     }
 
     @Override
@@ -151,30 +151,30 @@ public final class TracksListener implements p0 {
 
         // Saved before pausePlayer and restored afterwards, so the pause does not override the
         // earlier play intent.
-        boolean wasReady = session.playWhenReady;
+        boolean wasReady = session.playRequested;
         session.pausePlayer();
 
         long newPos = newPosition.f;
         // Negative positions are clamped to zero.
         long boundedPos = newPos < 0L ? 0L : newPos;
-        session.positionMs = boundedPos;
+        session.position = boundedPos;
 
-        f1_2 job = session.loadJob;
+        f1_2 job = session.pendingJob;
 
         if (job != null) {
             job.c(null);
         }
 
-        StreamSession streamSession = session.loader;
+        StreamSession streamSession = session.session;
         int oldSec = PlayerSession.toSeconds(oldPosition.f);
-        int newSec = PlayerSession.toSeconds(session.positionMs);
+        int newSec = PlayerSession.toSeconds(session.position);
 
         long gen = streamSession.generation;
         // The coroutine receives the generation value from before the increment.
         streamSession.generation = gen + 1L;
         streamSession.running = false;
         streamSession.watchLimit = null;
-        streamSession.schedule(new SeekCoroutine(streamSession, gen, oldSec, null, 0));
+        streamSession.schedule(new SeekCoroutine(streamSession, gen, oldSec, 0));
 
         // This check runs after the seek is scheduled; a negative value throws before
         // playWhenReady is restored.
@@ -182,8 +182,8 @@ public final class TracksListener implements p0 {
             throw new IllegalArgumentException("Failed requirement.");
         }
 
-        session.playWhenReady = wasReady;
-        session.maybeStartPlayback();
+        session.playRequested = wasReady;
+        session.startReporting();
     }
 
     @Override
@@ -199,18 +199,18 @@ public final class TracksListener implements p0 {
         if (!isSuppressed) {
             // An unsuppressed event with retries left only uses up one retry; restart happens only
             // once retries reach zero.
-            if (playerSession.retries > 0) {
-                playerSession.retries = playerSession.retries - 1;
+            if (playerSession.internalPauseCount > 0) {
+                playerSession.internalPauseCount = playerSession.internalPauseCount - 1;
                 proceed = false;
             }
         }
 
         if (proceed) {
             if (!isSuppressed) {
-                this.owner.restart();
-            } else if (!this.owner.playWhenReady) {
+                this.owner.pause();
+            } else if (!this.owner.playRequested) {
                 this.owner.pausePlayer();
-                this.owner.resume();
+                this.owner.play();
             }
         }
     }
@@ -225,44 +225,44 @@ public final class TracksListener implements p0 {
 
         // State 1 counts as loading only while the session is not stopped.
         boolean isLoading = state == 2 || state == 1 && !playerSession.stopped;
-        playerSession.eventSink.b(isLoading);
+        playerSession.analytics.b(isLoading);
 
         switch (state) {
             case 2: {
                 PlayerSession playerSession2 = this.owner;
 
                 // Keeps the first cached position across repeated state-2 events.
-                if (playerSession2.cachedPosition == null) {
-                    playerSession.cachedPosition = playerSession.currentTimeMs();
+                if (playerSession2.startedAt == null) {
+                    playerSession.startedAt = playerSession.now();
                 }
                 break;
             }
 
             case 3: {
                 PlayerSession playerSession2 = this.owner;
-                playerSession2.cachedPosition = null;
-                playerSession2.maybeStartPlayback();
+                playerSession2.startedAt = null;
+                playerSession2.startReporting();
                 break;
             }
 
             case 4: {
                 PlayerSession playerSession2 = this.owner;
                 long currentPos = playerSession2.currentPosition();
-                playerSession2.positionMs = currentPos;
+                playerSession2.position = currentPos;
                 // The play intent is cleared before the loader is moved and the retry is
                 // scheduled.
-                playerSession2.playWhenReady = false;
+                playerSession2.playRequested = false;
 
-                f1_2 job = playerSession2.loadJob;
+                f1_2 job = playerSession2.pendingJob;
 
                 if (job != null) {
                     job.c(null);
                 }
 
-                StreamSession streamSession = playerSession2.loader;
-                int seconds = PlayerSession.toSeconds(playerSession2.positionMs);
+                StreamSession streamSession = playerSession2.session;
+                int seconds = PlayerSession.toSeconds(playerSession2.position);
                 streamSession.seekTo(seconds);
-                streamSession.schedule(new RetryCoroutine(streamSession, null, 0));
+                streamSession.schedule(new RetryCoroutine(streamSession, 0));
 
                 break;
             }

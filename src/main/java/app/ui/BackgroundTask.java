@@ -8,7 +8,7 @@ import java.io.IOException;
 /**
  * Target type depends on variant: n1.u_2 for 0, d8.d_2 for 1, n0.o_2 otherwise.
  */
-public final class BackgroundTask extends l9.i_2 implements s9.e_2 {
+public final class BackgroundTask extends l9.i_2 implements s9.e_2<Object, Object, Object> {
     public final int variant;
     public final Object target;
 

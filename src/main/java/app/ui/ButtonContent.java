@@ -14,8 +14,8 @@ import material.TextPalette;
 import runtime.Composer;
 import text.TextStyle;
 import ui.Colors;
-import ui.Modifier;
-import vector.ImageVector;
+import i1.Modifier;
+import v1.ImageVector;
 
 /**
  * Button content shared by several buttons. kind picks the layout: 0 is an icon, an 8-wide spacer

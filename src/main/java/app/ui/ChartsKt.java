@@ -370,7 +370,7 @@ public abstract class ChartsKt {
         }
         u0.m1_2 recomposeScope = $composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenLambda2(icon, title, subtitle, modifier, $changed, 1);
+            recomposeScope.d = new ScreenLambda2(icon, title, subtitle, (i1.Modifier) modifier, $changed, 1);
         }
     }
 

@@ -17,7 +17,7 @@ import layout.ModifierDefaults;
 import layout.RowAlignment;
 import layout.RowPolicy;
 import layout.Rows;
-import material.ColorScheme;
+import r0.ColorScheme;
 import material.LocalColorScheme;
 import material.LocalTextPalette;
 import material.Text;
@@ -26,9 +26,9 @@ import material.TextPalette;
 import measure.Clickable;
 import measure.LayoutPolicy;
 import modifier.IconSource;
-import modifier.Modifier;
-import modifier.ModifierUtils;
-import modifier.ThemeTokens;
+import i1.Modifier;
+import ui.ModifierUtils;
+import ui.ThemeTokens;
 import node.ComposeConstants;
 import node.NodeCreator;
 import node.OutlinedIconButton;
@@ -163,7 +163,7 @@ public final class ComposeLambda2 implements BiAction {
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntime.set(rowPolicy, ComposeConstants.SetModifier, composer);
+                        ComposeRuntime.set(rowPolicy, ComposeConstants.SetMeasurePolicy, composer);
                         ComposeRuntime.set(context, ComposeConstants.SetDensity, composer);
                         ComposeRuntime.setInt(composer, hashCode, ComposeConstants.SetLayout);
                         ComposeRuntime.setBoolean(composer, ComposeConstants.SetFlag);
@@ -272,7 +272,7 @@ public final class ComposeLambda2 implements BiAction {
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntime.set(boxPolicy, ComposeConstants.SetModifier, composer);
+                        ComposeRuntime.set(boxPolicy, ComposeConstants.SetMeasurePolicy, composer);
                         ComposeRuntime.set(context, ComposeConstants.SetDensity, composer);
                         ComposeRuntime.setInt(composer, hashCode, ComposeConstants.SetLayout);
                         ComposeRuntime.setBoolean(composer, ComposeConstants.SetFlag);

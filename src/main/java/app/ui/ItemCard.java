@@ -12,23 +12,23 @@ import layout.RowPolicy;
 import layout.RowScope;
 import layout.WeightModifier;
 import lists.ScreenIcons;
-import material.ColorScheme;
+import r0.ColorScheme;
 import material.IconButtons;
 import material.NavigationIcon;
 import material.Text;
 import material.TextPalette;
-import nodes.ColorBlock;
-import nodes.ComposeConstants;
-import nodes.UpdateBlock;
+import node.ColorBlock;
+import node.ComposeConstants;
+import node.UpdateBlock;
 import nodeutils.NodeUpdates;
 import runtime.ComposeRuntime;
 import strings.StringChecks;
-import typography.TextStyle;
-import uicore.ArrangementType;
-import uicore.Colors;
-import uicore.Modifier;
-import uicore.ModifierUtils;
-import uicore.ThemeTokens;
+import text.TextStyle;
+import ui.ArrangementType;
+import ui.Colors;
+import i1.Modifier;
+import ui.ModifierUtils;
+import ui.ThemeTokens;
 
 /**
  * One callback object whose mode picks what it draws. Mode 0 delegates to ActionButtonCard, mode 1

@@ -25,7 +25,7 @@ class LoadTaskContinuation(
                     errorState.value = null
                     // On failure dataState keeps its previous value and only errorState changes.
                     when (val result = ApiClient.shared.fetchClubDashboard()) {
-                        is ApiSuccess -> dataState.value = result.value
+                        is ApiSuccess -> dataState.value = result.data
                         is Failure -> errorState.value = result.message
                     }
                     loadingState.value = false
@@ -34,7 +34,7 @@ class LoadTaskContinuation(
                     loadingState.value = true
                     errorState.value = null
                     when (val result = ApiClient.shared.fetchTools()) {
-                        is ApiSuccess -> dataState.value = result.value
+                        is ApiSuccess -> dataState.value = result.data
                         is Failure -> errorState.value = result.message
                     }
                     loadingState.value = false

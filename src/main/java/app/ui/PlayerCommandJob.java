@@ -25,7 +25,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Holds four coroutine bodies selected by `mode`. `d` makes a fresh instance for each run, and `j`
  * builds one through `d` and then runs `p` on it.
  */
-public final class PlayerCommandJob extends i_2 implements e_2 {
+public final class PlayerCommandJob extends i_2 implements e_2<Object, Object, Object> {
     public final int mode;
     public final Object source;
     public Object playerHolder;

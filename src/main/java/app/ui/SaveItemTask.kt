@@ -23,7 +23,7 @@ class SaveItemTask(
         when (val result = ApiClient.shared.saveItem(pageId, name, path)) {
             is ApiSuccess -> {
                 messageState.value = ""
-                val savedId = result.value
+                val savedId = result.data
                 // A create that returns an id goes to onSaved. An update, or a create that returns
                 // no id, bumps revisionCounter instead.
                 if (pageId == null && savedId != null) {

@@ -4,8 +4,8 @@ import app.data.Unit;
 import app.functions.BiAction;
 import app.runtime.Composer;
 import app.runtime.ComposeRuntime;
-import app.theme.Modifier;
-import app.vector.ImageVector;
+import i1.Modifier;
+import v1.ImageVector;
 
 /**
  * {@link BiAction} that recomposes a host composable with its captured parameters: {@code LoginScreens.LabeledValueRow}

@@ -39,7 +39,7 @@ class SyncCoroutine(
                     try {
                         when (val result = ApiClient.shared.dashboard()) {
                             is ApiSuccess -> {
-                                viewModel.setScreenState(ReadyState(result.value))
+                                viewModel.setScreenState(ReadyState(result.data))
                                 viewModel.setErrorMessage(null)
                                 viewModel.setFormState(UiState())
                             }
@@ -80,7 +80,7 @@ class SyncCoroutine(
                             viewModel.setFormState(viewModel.getFormState().copy(code = "", loading = false, error = null))
                             // The server's resend delay is clamped to 5..120 s. For example, 0
                             // becomes 5 and 300 becomes 120.
-                            viewModel.startResendCountdown(result.value.resendSeconds.coerceIn(5, 120))
+                            viewModel.startResendCountdown(result.data.resendSeconds.coerceIn(5, 120))
                         }
                         is Failure -> viewModel.setFormState(viewModel.getFormState().copy(error = result.message, loading = false))
                     }

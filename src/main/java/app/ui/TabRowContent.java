@@ -1,6 +1,6 @@
 package app.ui;
 
-import accessibility.SemanticsModifiers;
+import semantics.SemanticsModifiers;
 import app.search.ui.TaskDispatcher;
 import app.semantics.SelectionModifiers;
 import app.semantics.SemanticsMapper;
@@ -16,25 +16,25 @@ import layout.ModifierDefaults;
 import layout.RowPolicy;
 import layout.RowScope;
 import layout.WeightModifier;
-import material.ColorScheme;
+import r0.ColorScheme;
 import material.NavigationIcon;
 import material.Text;
 import material.TextPalette;
-import nodes.ColorBlock;
-import nodes.ComposeConstants;
-import nodes.UpdateBlock;
+import node.ColorBlock;
+import node.ComposeConstants;
+import node.UpdateBlock;
 import nodeutils.NodeUpdates;
 import runtime.ComposeRuntime;
 import runtime.ComposerEmpty;
 import runtime.EmptyValue;
-import shapes.ShapeFactory;
+import shape.ShapeFactory;
 import style.TextAlignment;
-import typography.TextStyle;
-import uicore.ArrangementType;
-import uicore.Colors;
-import uicore.Modifier;
-import uicore.ModifierUtils;
-import uicore.ThemeTokens;
+import text.TextStyle;
+import ui.ArrangementType;
+import ui.Colors;
+import i1.Modifier;
+import ui.ModifierUtils;
+import ui.ThemeTokens;
 
 /**
  * With mode 0 this draws the tab bar inline. Mode 1 delegates to showTabs with the same selection

@@ -5,18 +5,18 @@ import layout.LayoutKt;
 import layout.ModifierDefaults;
 import layout.RowPolicy;
 import layout.RowScope;
-import material.ColorScheme;
+import r0.ColorScheme;
 import material.NavigationIcon;
 import material.Text;
 import material.TextPalette;
-import nodes.ColorBlock;
-import nodes.ComposeConstants;
+import node.ColorBlock;
+import node.ComposeConstants;
 import runtime.ComposeRuntime;
-import typography.TextStyle;
-import uicore.Colors;
-import uicore.Modifier;
-import uicore.ModifierUtils;
-import uicore.ThemeTokens;
+import text.TextStyle;
+import ui.Colors;
+import i1.Modifier;
+import ui.ModifierUtils;
+import ui.ThemeTokens;
 
 /**
  * One callback object holding a single string, where mode selects among eleven renderings of it.

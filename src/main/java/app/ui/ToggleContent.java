@@ -8,7 +8,7 @@ import graphics.ColorValues;
 import graphics.SolidBrush;
 import layout.ModifierDefaults;
 import material.ActionButton;
-import material.ColorScheme;
+import r0.ColorScheme;
 import material.MaterialTheme;
 import material.Spinner;
 import material.TextPalette;
@@ -21,7 +21,7 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 import screen.ScreenIcons;
 import theme.Theme;
-import vector.ImageVector;
+import v1.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 

@@ -30,8 +30,8 @@ class UpdateNotifier(
                     is ApiSuccess -> {
                         // With notifyOnFailure true, both the up-to-date message and failures go
                         // to stateHolder. With false, only an available update is shown.
-                        if (result.value.updateAvailable) {
-                            viewModel.updateInfo.value = result.value
+                        if (result.data.updateAvailable) {
+                            viewModel.updateInfo.value = result.data
                         } else if (notifyOnFailure) {
                             viewModel.stateHolder.value = "\u0646\u0633\u062e\u0647\u0654 \u0627\u067e \u0628\u0647\u200c\u0631\u0648\u0632 \u0627\u0633\u062a."
                         }

@@ -11,7 +11,7 @@ import app.stream.PlayerSession;
  * mode 0 sets window bar visibility for an activity. mode 1 stops the player session when bars are
  * not hidden and the lifecycle is below STARTED.
  */
-public final class WindowAppearanceEffect extends l9.i_2 implements s9.e_2 {
+public final class WindowAppearanceEffect extends l9.i_2 implements s9.e_2<Object, Object, Object> {
 
     public final int mode;
     public final Object owner;

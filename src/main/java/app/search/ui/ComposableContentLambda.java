@@ -6,7 +6,7 @@ import intervals.IntervalList;
 import lambdas.ComposableLambda;
 import lazyitems.Interval;
 import lazylist.LazyItemProvider;
-import modifiers.Modifier;
+import i1.Modifier;
 import state.ComposeRuntime;
 import state.Composer;
 

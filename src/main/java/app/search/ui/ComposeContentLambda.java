@@ -8,19 +8,19 @@ import basics.ComposeHelpers;
 import basics.Scrolling;
 import app.semantics.SemanticsMapper;
 import checks.Preconditions;
-import core.Colors;
+import ui.Colors;
 import core.HorizontalAlignment;
-import core.Modifier;
-import core.ModifierUtils;
-import core.ThemeTokens;
+import i1.Modifier;
+import ui.ModifierUtils;
+import ui.ThemeTokens;
 import core.VerticalAlignment;
-import design.ActionButton;
-import design.ColorScheme;
-import design.LocalColorScheme;
-import design.LocalTextPalette;
-import design.NavigationIcon;
-import design.Text;
-import design.TextPalette;
+import material.ActionButton;
+import r0.ColorScheme;
+import material.LocalColorScheme;
+import material.LocalTextPalette;
+import material.NavigationIcon;
+import material.Text;
+import material.TextPalette;
 import design.ThemeProvider;
 import design.UploadAttachmentJob;
 import font.FontWeight;
@@ -29,7 +29,7 @@ import functions.ClickAction;
 import functions.ComposableFunction1;
 import gestures.ScrollLogic;
 import gestures.ScrollingScope;
-import graphics.ImageVector;
+import v1.ImageVector;
 import interaction.ComponentState;
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -44,7 +44,7 @@ import layout.VerticalArrangement;
 import layout.WeightModifier;
 import lessons.LessonStore;
 import measure.LayoutModifiers;
-import measure.MeasurePolicy;
+import g2.MeasurePolicy;
 import app.model.ApiErrorDetail;
 import app.model.CourseSummary;
 import app.model.Dashboard;
@@ -83,7 +83,7 @@ import slots.SlotFactory;
 import steps.StepContent;
 import style.TextAlign;
 import text.StringUtils;
-import typography.TextColor;
+import text.TextColor;
 import vectors.CustomIcons;
 
 /**
@@ -91,7 +91,7 @@ import vectors.CustomIcons;
  * variant, so each case casts them to its own types, and a field mismatch shows up only as a
  * ClassCastException when invoke runs.
  */
-public final class ComposeContentLambda implements BiAction {
+public class ComposeContentLambda implements BiAction {
     // Selects which lambda body invoke runs.
     public final int variant;
     public final Object first;

@@ -16,13 +16,13 @@ import layout.ModifierDefaults;
 import layout.RowScope;
 import lazy.LazyItemScope;
 import material.ActionButton;
-import material.ColorScheme;
+import r0.ColorScheme;
 import material.DividerKt;
 import material.LocalColorScheme;
 import material.LocalTextPalette;
 import material.Text;
 import material.TextPalette;
-import measure.MeasurePolicy;
+import g2.MeasurePolicy;
 import node.ColorBlock;
 import node.ComposeConstants;
 import runtime.ComposeRuntime;
@@ -31,10 +31,10 @@ import runtime.ComposerEmpty;
 import runtime.CompositionContext;
 import text.TextColor;
 import ui.Colors;
-import ui.Modifier;
+import i1.Modifier;
 import ui.ModifierUtils;
 import ui.ThemeTokens;
-import vector.ImageVector;
+import v1.ImageVector;
 
 /** Shared composable lambda bodies, selected by {@code caseIndex}. */
 public final class ContentLambda implements ComposableFunction3 {

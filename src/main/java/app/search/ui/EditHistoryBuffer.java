@@ -1,6 +1,6 @@
 package app.search.ui;
 
-public final class EditHistoryBuffer {
+public class EditHistoryBuffer {
     public w7.s_2 undoStack;
     public w7.s_2 redoStack;
     public int currentCharCount;

@@ -33,7 +33,7 @@ import kotlin.collections.SlidingWindowKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lazylayout.LazyListScope;
+import lazy.LazyListScope;
 import platform.DefaultInputController;
 import platform.InputController;
 import selection.SelectionController;
@@ -113,7 +113,7 @@ public final class FieldLambda implements Function1 {
                             ValueCallback onSeekStart = playerStateHolder.onSeekStart;
                             // The layout offset under the pointer passes through offsetTranslator
                             // before it becomes the value range.
-                            int offset = offsetTranslator.mapOffset(offsetMapper.offsetAt(packedPosition, true));
+                            int offset = offsetTranslator.mapOffset(offsetMapper.getLineForOffset(packedPosition, true));
 
                             // A collapsed range puts the cursor at the tapped offset: offset 4
                             // gives range 4..4.
@@ -121,7 +121,7 @@ public final class FieldLambda implements Function1 {
 
                             // Cursor state is set only for non-empty text. On empty text the state
                             // stays as it was.
-                            if (playerStateHolder.host.content.text.length() > 0) {
+                            if (playerStateHolder.a.a.i.length() > 0) {
                                 SelectionState selectionState = SelectionState.Cursor;
                                 playerStateHolder.playbackState.setValue(selectionState);
                             }

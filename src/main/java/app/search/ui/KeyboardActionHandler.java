@@ -7,7 +7,7 @@ import intrinsics.NullChecks;
 import keyboard.KeyboardController;
 import keyboard.KeyboardHost;
 
-public final class KeyboardActionHandler {
+public final class KeyboardActionHandler implements c0.c1_2 {
     public KeyboardActions actions;
     public FocusManager focusManager;
     public final KeyboardHost focusOwner;

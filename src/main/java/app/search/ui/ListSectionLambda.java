@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import layout.Coordinates;
-import lazylayout.LazyListScope;
+import lazy.LazyListScope;
 import platform.WindowState;
 import platform.WindowStateImpl;
 import selection.SelectionController;
@@ -88,7 +88,7 @@ public final class ListSectionLambda implements Function1 {
                 holder.activeSession = coordinates;
                 OffsetMapper offsetMapper = holder.getCurrentOverlay();
                 if (offsetMapper != null) {
-                    offsetMapper.innerCoordinates = coordinates;
+                    offsetMapper.mPrimaryNode = coordinates;
                 }
                 // When flag is false only the coordinates are recorded. Handles, toolbar and
                 // session layout are left as they were.
@@ -128,11 +128,11 @@ public final class ListSectionLambda implements Function1 {
                         // enabled, innerCoordinates is attached and decorationCoordinates is set.
                         // If any of these is missing, the update is skipped without error.
                         if (session != null && holder.getIsEnabled()) {
-                            Coordinates innerCoordinates = layoutMapper.innerCoordinates;
+                            Coordinates innerCoordinates = (Coordinates) layoutMapper.mPrimaryNode;
                             if (innerCoordinates != null && innerCoordinates.isAttached()) {
-                                Coordinates decorationCoordinates = layoutMapper.decorationCoordinates;
+                                Coordinates decorationCoordinates = (Coordinates) layoutMapper.mSecondaryNode;
                                 if (decorationCoordinates != null) {
-                                    LayoutResult layoutResult = layoutMapper.layoutResult;
+                                    LayoutResult layoutResult = layoutMapper.layout;
                                     CoordinatesLambda coordinatesLambda = new CoordinatesLambda(0, innerCoordinates);
 
                                     Bounds visibleBounds = LayoutBounds.visibleBoundsOf(innerCoordinates);

@@ -67,7 +67,7 @@ import java.util.List;
  * and takes arg as its single input. The casts throw ClassCastException when the values do not
  * match the kind.
  */
-public final class MultiAction implements ComposableFunction1 {
+public class MultiAction implements ComposableFunction1 {
     public final Object first;
     public final Object second;
     public final Object third;

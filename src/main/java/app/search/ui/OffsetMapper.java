@@ -4,7 +4,7 @@ package app.search.ui;
  * Maps packed positions (x float bits in the high 32 bits, y in the low 32 bits) between two nodes
  * and checks them against the text layout.
  */
-public final class OffsetMapper {
+public class OffsetMapper {
     public final t2.j0_2 layout;
 
     public g2.w_2 mPrimaryNode;

@@ -18,7 +18,7 @@ import u0.o2_2;
  * applies player volume, and any other value marks the section holding the selected item as
  * completed.
  */
-public final class PlaybackSyncCollector extends l9.i_2 implements s9.e_2 {
+public final class PlaybackSyncCollector extends l9.i_2 implements s9.e_2<Object, Object, Object> {
     public final int variant;
     public final Object second;
     public final Object third;

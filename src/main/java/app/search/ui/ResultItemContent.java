@@ -9,8 +9,8 @@ import app.ui.TextSettings;
 
 import app.search.ui.d2_2;
 import app.search.ui.f2_2;
-import app.search.ui.j_2;
-import app.search.ui.v1_2;
+import c0.j_2;
+import c0.v1_2;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import r0.h5_2;
 import r0.m5_2;
 import r0.n5_2;
 
-public final class ResultItemContent implements s9.f_2 {
+public class ResultItemContent implements s9.f_2 {
     public final int classId;
     public final Object primary;
     public final boolean flag;

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import layout.AlignTokens;
 import layout.BoxKt;
-import layout.ColumnKt;
+import v.ColumnKt;
 import layout.ColumnLayout;
 import layout.LayoutKt;
 import layout.RowLayout;
@@ -26,7 +26,7 @@ import layout.RowScope;
 import layout.SizeKt;
 import layout.WeightModifier;
 import material.ActionButton;
-import material.ColorScheme;
+import r0.ColorScheme;
 import material.LocalColorScheme;
 import material.LocalTextPalette;
 import material.Text;
@@ -45,14 +45,14 @@ import text.TextColor;
 import textstyle.TextOverflow;
 import ui.Alignment;
 import ui.ArrangementType;
-import ui.Modifier;
+import i1.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierUtils;
 import ui.ThemeTokens;
-import vector.ImageVector;
+import v1.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
-import vectorpath.PathBuilder;
+import path.PathBuilder;
 
 /**
  * Each instance holds one of many small UI bodies, and screenIndex picks which one invoke runs.

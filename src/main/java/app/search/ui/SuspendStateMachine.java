@@ -85,7 +85,7 @@ public final class SuspendStateMachine implements s9.c_2 {
                         OffsetMapper layout = pageState.getOffsetMapper();
                         o1.c_2 cursorRect;
                         if (layout != null) {
-                            cursorRect = layout.result.c(transformedOffset);
+                            cursorRect = layout.layout.c(transformedOffset);
                         } else {
                             // Until a layout exists, the rectangle is all zeros, so the line is
                             // drawn at the left edge with zero height.

@@ -21,7 +21,7 @@ import lessons.NoticeItem;
  * One zero-argument action whose behaviour is chosen by classId. The two specialised constructors
  * fix classId to 14 and 3.
  */
-public final class TaskDispatcher implements s9.a_2 {
+public class TaskDispatcher implements s9.a_2 {
     public final Object first;
     public final Object second;
     public final int classId;
@@ -289,7 +289,7 @@ public final class TaskDispatcher implements s9.a_2 {
                                             if (mapper != null) {
                                                 FieldState currentState = manager.d;
                                                 if (currentState != null) {
-                                                    t2.g_2 visibleText = currentState.textSource.a;
+                                                    t2.g_2 visibleText = currentState.a.a;
                                                     if (visibleText != null) {
                                                         // The mapped offset is clamped to [0, length] of the
                                                         // visible text.

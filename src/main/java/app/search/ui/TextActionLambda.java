@@ -32,9 +32,10 @@ import java.util.concurrent.CancellationException;
 import s.u2_2;
 
 import u0.o2_2;
+import c0.x0_2;
 
 // Function object whose body is selected by caseIndex; the captured values depend on the case.
-public final class TextActionLambda implements s9.c_2 {
+public class TextActionLambda implements s9.c_2 {
     /**
      * caseIndex chooses the branch in b(). Two constructors take it explicitly; the others fix it
      * to 16, 17, 10 or 2. Index 17 has no case label of its own, so it runs the default branch,
@@ -856,7 +857,7 @@ public final class TextActionLambda implements s9.c_2 {
                                     }
                                     u_2 imeOptions = keyInput.a.x;
                                     int imeAction = keyInput.l;
-                                    consumedRef.h = imeOptions.i.r.b(imeAction);
+                                    consumedRef.h = imeOptions.i.r.onImeAction(imeAction);
                                     break;
                                 }
                             case 45:
@@ -874,25 +875,25 @@ public final class TextActionLambda implements s9.c_2 {
                                     // step below can return to it through redo.
                                     j2_2 undoManager = keyInput.h;
                                     if (undoManager != null) {
-                                        undoManager.a(y2.u_2.a(selection.h, selection.g, selection.f, 4));
+                                        undoManager.recordEdit(y2.u_2.a(selection.h, selection.g, selection.f, 4));
                                     }
                                     j2_2 history = keyInput.h;
                                     if (history != null) {
-                                        w7.s_2 current = history.a;
+                                        w7.s_2 current = history.undoStack;
                                         w7.s_2 previous;
                                         y2.u_2 restored;
                                         // Undo needs at least two entries. The top moves to the
                                         // redo stack and the one beneath is restored, so the
                                         // bottom entry is never popped.
                                         if (current != null && (previous = (w7.s_2) current.h) != null) {
-                                            history.a = previous;
-                                            // history.c drops by the popped entry's text length,
+                                            history.undoStack = previous;
+                                            // history.currentCharCount drops by the popped entry's text length,
                                             // and redo adds the same amount back. Undoing a
                                             // 5-character entry when c is 20 leaves 15.
-                                            history.c -= ((y2.u_2) current.i).a.i.length();
+                                            history.currentCharCount -= ((y2.u_2) current.i).a.i.length();
                                             y2.u_2 undone = (y2.u_2) current.i;
-                                            w7.s_2 redoStack = history.b;
-                                            history.b = new w7.s_2(redoStack, undone);
+                                            w7.s_2 redoStack = history.redoStack;
+                                            history.redoStack = new w7.s_2(redoStack, undone);
                                             restored = (y2.u_2) previous.i;
                                         } else {
                                             restored = null;
@@ -909,18 +910,18 @@ public final class TextActionLambda implements s9.c_2 {
                                 {
                                     j2_2 history = keyInput.h;
                                     if (history != null) {
-                                        w7.s_2 redoTop = history.b;
+                                        w7.s_2 redoTop = history.redoStack;
                                         y2.u_2 restored;
                                         if (redoTop != null) {
                                             // Redo moves the top of the redo stack back onto the
                                             // undo stack; with an empty redo stack nothing
                                             // changes.
-                                            history.b = (w7.s_2) redoTop.h;
+                                            history.redoStack = (w7.s_2) redoTop.h;
                                             y2.u_2 redone = (y2.u_2) redoTop.i;
-                                            w7.s_2 undoStack = history.a;
-                                            history.a = new w7.s_2(undoStack, redone);
-                                            int storedLength = history.c;
-                                            history.c = redone.a.i.length() + storedLength;
+                                            w7.s_2 undoStack = history.undoStack;
+                                            history.undoStack = new w7.s_2(undoStack, redone);
+                                            int storedLength = history.currentCharCount;
+                                            history.currentCharCount = redone.a.i.length() + storedLength;
                                             restored = (y2.u_2) redoTop.i;
                                         } else {
                                             restored = null;

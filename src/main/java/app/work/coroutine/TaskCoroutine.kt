@@ -50,8 +50,8 @@ class TaskCoroutine private constructor(
     var slot3: Any?,
     val slot4: Any?,
     val slot5: Any?,
-    cont: j9.c_2?
-) : l9.i_2(2, cont), s9.e_2 {
+    cont: j9.c_2<*>?
+) : l9.i_2(2, cont), s9.e_2<Any?, Any?, Any?> {
     /**
      * 0 means not started. Each kind accepts only its own resume labels and throws for any other
      * value.
@@ -67,15 +67,15 @@ class TaskCoroutine private constructor(
         invalidations: ga.e_2,
         callable: w7.p_2,
         results: ga.e_2,
-        cont: j9.c_2?
+        cont: j9.c_2<*>?
     ) : this(0, null, database, invalidationObserver, invalidations, results, callable, cont)
 
     constructor(
         channel: ga.i_2,
         target: o.c_2,
-        firstState: t0_2,
-        secondState: t0_2,
-        cont: j9.c_2?
+        firstState: t0_2<*>,
+        secondState: t0_2<*>,
+        cont: j9.c_2<*>?
     ) : this(5, null, null, channel, target, firstState, secondState, cont)
 
     constructor(
@@ -84,47 +84,47 @@ class TaskCoroutine private constructor(
         value3: Any?,
         value4: Any?,
         value5: Any?,
-        cont: j9.c_2?,
+        cont: j9.c_2<*>?,
         kind: Int
     ) : this(kind, null, value1, value2, value3, value4, value5, cont)
 
     constructor(
         value0: Any?,
         value1: Any?,
-        state1: t0_2,
-        state2: t0_2,
-        state3: t0_2,
-        state4: t0_2,
-        cont: j9.c_2?,
+        state1: t0_2<*>,
+        state2: t0_2<*>,
+        state3: t0_2<*>,
+        state4: t0_2<*>,
+        cont: j9.c_2<*>?,
         kind: Int
     ) : this(kind, value0, value1, state1, state2, state3, state4, cont)
 
-    constructor(mutex: l0_2, block: s9.c_2, cont: j9.c_2?) :
+    constructor(mutex: l0_2, block: s9.c_2<Any?, Any?>, cont: j9.c_2<*>?) :
         this(6, null, null, null, null, mutex, block, cont)
 
-    constructor(mutex: c1_2, block: s9.c_2, cont: j9.c_2?) :
+    constructor(mutex: c1_2, block: s9.c_2<Any?, Any?>, cont: j9.c_2<*>?) :
         this(7, null, null, null, null, mutex, block, cont)
 
     /**
      * Each invocation gets a fresh instance built from the captured slots. Kinds 4 to 7 also store
      * the incoming value, the scope, in slot0, slot1 or slot3.
      */
-    override fun d(cont: j9.c_2, value: Any?): j9.c_2 {
+    override fun d(cont: j9.c_2<*>, value: Any?): j9.c_2<*> {
         when (kind) {
             0 -> return TaskCoroutine(
                 slot1 as WorkDatabase_Impl, slot2 as w7.c_2, slot3 as ga.e_2,
                 slot5 as w7.p_2, slot4 as ga.e_2, cont
             )
             1 -> return TaskCoroutine(
-                slot1 as t0_2, slot2 as a1_2, slot3 as a1_2, slot4 as t0_2, slot5 as z0_2, cont, 1
+                slot1 as t0_2<Any?>, slot2 as a1_2, slot3 as a1_2, slot4 as t0_2<Any?>, slot5 as z0_2, cont, 1
             )
             2 -> return TaskCoroutine(
-                slot0 as String, slot1 as t0_2, slot2 as z0_2, slot3 as t0_2,
-                slot4 as t0_2, slot5 as t0_2, cont, 2
+                slot0 as String, slot1 as t0_2<Any?>, slot2 as z0_2, slot3 as t0_2<Any?>,
+                slot4 as t0_2<Any?>, slot5 as t0_2<Any?>, cont, 2
             )
             3 -> return TaskCoroutine(
-                slot0 as OtpViewModel, slot1 as s9.a_2, slot2 as t0_2, slot3 as t0_2,
-                slot4 as t0_2, slot5 as t0_2, cont, 3
+                slot0 as OtpViewModel, slot1 as s9.a_2<Any?>, slot2 as t0_2<Any?>, slot3 as t0_2<Any?>,
+                slot4 as t0_2<Any?>, slot5 as t0_2<Any?>, cont, 3
             )
             4 -> {
                 val fresh = TaskCoroutine(
@@ -135,17 +135,17 @@ class TaskCoroutine private constructor(
                 return fresh
             }
             5 -> {
-                val fresh = TaskCoroutine(slot2 as ga.i_2, slot3 as o.c_2, slot4 as t0_2, slot5 as t0_2, cont)
+                val fresh = TaskCoroutine(slot2 as ga.i_2, slot3 as o.c_2, slot4 as t0_2<Any?>, slot5 as t0_2<Any?>, cont)
                 fresh.slot1 = value
                 return fresh
             }
             6 -> {
-                val fresh = TaskCoroutine(slot4 as l0_2, slot5 as s9.c_2, cont)
+                val fresh = TaskCoroutine(slot4 as l0_2, slot5 as s9.c_2<Any?, Any?>, cont)
                 fresh.slot3 = value
                 return fresh
             }
             else -> {
-                val fresh = TaskCoroutine(slot4 as c1_2, slot5 as s9.c_2, cont)
+                val fresh = TaskCoroutine(slot4 as c1_2, slot5 as s9.c_2<Any?, Any?>, cont)
                 fresh.slot3 = value
                 return fresh
             }
@@ -157,7 +157,7 @@ class TaskCoroutine private constructor(
      */
     override fun j(p1: Any?, p2: Any?): Any? {
         val scope = p1 as ea.u_2
-        return (d(p2 as j9.c_2, scope) as TaskCoroutine).p(f9.y_2.a)
+        return (d(p2 as j9.c_2<*>, scope) as TaskCoroutine).p(f9.y_2.a)
     }
 
     override fun p(result: Any?): Any? {
@@ -312,7 +312,7 @@ class TaskCoroutine private constructor(
                 } else {
                     f9.a_2.e(result)
                     // With no player set, the polling loop never starts.
-                    player = (slot1 as t0_2).value as ExoPlayer? ?: return f9.y_2.a
+                    player = (slot1 as t0_2<Any?>).value as ExoPlayer? ?: return f9.y_2.a
                 }
                 do {
                     val impl = player as b0_2
@@ -326,7 +326,7 @@ class TaskCoroutine private constructor(
                     val duration = impl.D()
                         .takeIf { it > 0L && it != C.TIME_UNSET } ?: 0L
                     (slot3 as a1_2).i(duration)
-                    (slot4 as t0_2).value = impl.i()
+                    (slot4 as t0_2<Any?>).value = impl.i()
                     (slot5 as z0_2).i((state.h() / 1_000L).toInt().coerceAtLeast(0))
                     slot0 = player
                     label = 1
@@ -335,10 +335,10 @@ class TaskCoroutine private constructor(
             }
             2 -> {
                 // Loads the bundle for the query and selects the id of its first section.
-                val message = slot4 as t0_2
-                val loading = slot3 as t0_2
+                val message = slot4 as t0_2<Any?>
+                val loading = slot3 as t0_2<Any?>
                 val query = slot0 as String
-                val results = slot1 as t0_2
+                val results = slot1 as t0_2<Any?>
                 val response: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -357,16 +357,16 @@ class TaskCoroutine private constructor(
                     loading.value = (results.value as LessonBundle?) == null
                     message.value = null
                     label = 1
-                    response = ApiClient.INSTANCE.search(query, this)
+                    response = ApiClient.INSTANCE.fetchCourseDetail(query, this)
                     if (response === k9.a_2.COROUTINE_SUSPENDED) return k9.a_2.COROUTINE_SUSPENDED
                 }
-                when (val outcome = response as ApiResult) {
+                when (val outcome = response as ApiResult<*>) {
                     is ApiSuccess -> {
                         val bundle = outcome.data as LessonBundle
                         results.value = bundle
                         val firstSection = g9.l_2.H0(bundle.sections as List<*>) as CourseSection?
                         val firstId: Int? = firstSection?.id
-                        (slot5 as t0_2).value = if (firstId != null) m4.h_2.C(firstId) else g9.u_2.h
+                        (slot5 as t0_2<Any?>).value = if (firstId != null) m4.h_2.C(firstId) else g9.u_2.h
                     }
                     is Failure -> message.value = outcome.message
                     else -> throw ea.o_2()
@@ -387,21 +387,21 @@ class TaskCoroutine private constructor(
                     response = result
                 } else {
                     f9.a_2.e(result)
-                    val firstText = ba.i_2.q1((slot2 as t0_2).value as String).toString()
-                    val secondText = ba.i_2.q1((slot3 as t0_2).value as String).toString()
+                    val firstText = ba.i_2.q1((slot2 as t0_2<Any?>).value as String).toString()
+                    val secondText = ba.i_2.q1((slot3 as t0_2<Any?>).value as String).toString()
                     label = 1
-                    response = ApiClient.INSTANCE.submit(firstText, secondText, this)
+                    response = ApiClient.INSTANCE.updateProfile(firstText, secondText, this)
                     if (response === k9.a_2.COROUTINE_SUSPENDED) return k9.a_2.COROUTINE_SUSPENDED
                 }
-                when (val outcome = response as ApiResult) {
+                when (val outcome = response as ApiResult<*>) {
                     is ApiSuccess -> {
                         (slot0 as OtpViewModel).reset()
-                        (slot1 as s9.a_2).a()
+                        (slot1 as s9.a_2<Any?>).a()
                     }
-                    is Failure -> (slot4 as t0_2).value = outcome.message
+                    is Failure -> (slot4 as t0_2<Any?>).value = outcome.message
                     else -> throw ea.o_2()
                 }
-                (slot5 as t0_2).value = false
+                (slot5 as t0_2<Any?>).value = false
                 return f9.y_2.a
             }
             4 -> {
@@ -498,7 +498,7 @@ class TaskCoroutine private constructor(
                     val element = latest ?: received
                     // Each handler is a separate child launch; the loop does not wait for it
                     // before taking the next element.
-                    ea.x_2.t(scope, null, null, d_2(element, slot3 as o.c_2, slot4 as t0_2, slot5 as t0_2, null, 9), 3)
+                    ea.x_2.t(scope, null, null, d_2(element, slot3 as o.c_2, slot4 as t0_2<Any?>, slot5 as t0_2<Any?>, null, 9), 3)
                     slot1 = scope
                     slot0 = iterator
                     label = 1
@@ -574,7 +574,7 @@ class TaskCoroutine private constructor(
                         block = action
                     } else {
                         mutex = slot2 as l0_2
-                        block = slot1 as s9.c_2
+                        block = slot1 as s9.c_2<Any?, Any?>
                         lock = slot0 as ma.a_2
                         mutator = slot3 as o.k0_2
                         f9.a_2.e(result)
@@ -587,7 +587,7 @@ class TaskCoroutine private constructor(
                         // reads it.
                         slot2 = null
                         label = 2
-                        outcome = (block as s9.c_2).b(this)
+                        outcome = (block as s9.c_2<Any?, Any?>).b(this)
                     } catch (e: Throwable) {
                         failure = e
                     }
@@ -653,7 +653,7 @@ class TaskCoroutine private constructor(
                         block = action
                     } else {
                         mutex = slot2 as c1_2
-                        block = slot1 as s9.c_2
+                        block = slot1 as s9.c_2<Any?, Any?>
                         lock = slot0 as ma.a_2
                         mutator = slot3 as q.a1_2
                         f9.a_2.e(result)
@@ -664,7 +664,7 @@ class TaskCoroutine private constructor(
                         slot1 = mutex
                         slot2 = null
                         label = 2
-                        outcome = (block as s9.c_2).b(this)
+                        outcome = (block as s9.c_2<Any?, Any?>).b(this)
                     } catch (e: Throwable) {
                         failure = e
                     }

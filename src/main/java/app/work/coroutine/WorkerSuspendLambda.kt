@@ -19,7 +19,7 @@ import animation.FrameCallbackLambda
 import cancellation.FutureCancelLambda
 import classifier.ClassifierBlockLambda
 import futures.ExecutorResolverLambda
-import lambdas.ForegroundUpdateLambda
+import app.ui.StateAction2 as ForegroundUpdateLambda
 import lambdas.TextClassifierFactoryLambda
 import app.model.ApiClient
 import app.model.ApiSuccess
@@ -242,7 +242,7 @@ class WorkerSuspendLambda(
                 val worker = captured as ListenableWorker
                 // A worker marked important must supply ForegroundInfo, so a null result fails the
                 // update.
-                val foregroundInfo = o7.h0_2.a(worker.foregroundInfoAsync, worker)
+                val foregroundInfo = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { o7.h0_2.a(worker.foregroundInfoAsync, worker, j9.c_2.of(it)) }
                     ?: throw IllegalStateException(
                         "Worker was marked important ($workerClassName) but did not provide ForegroundInfo"
                     )

@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged global static bag (kotlinx.serialization.json.JsonKt.Json and others).
+package a;
+
+public class a_2 {
+    /** Json { builder }: a real Json built from Json.Default. */
+    public static ra.p_2 b(kotlin.jvm.functions.Function1 builder) {
+        return new ra.p_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder));
+    }
+
+    // Material icons (getters build them once, by name; the fields are caches of icons the code builds itself).
+    public static v1.g_2 z() { return v1.g_2.named("Outlined.Build"); }
+    public static v1.g_2 B() { return v1.g_2.named("Outlined.Description"); }
+    public static v1.g_2 b;
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.work.ExistingPeriodicWorkPolicy.
+package androidx.work;
+
+public enum ExistingPeriodicWorkPolicy { KEEP }

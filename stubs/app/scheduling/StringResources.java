@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged static bag under an invented name: its material-icons part (getters build an icon once, by name; the
+// fields are caches of icons the code builds itself).
+package app.scheduling;
+
+public class StringResources {
+    public static v1.g_2 update() { return v1.g_2.named("Outlined.Refresh"); }
+    public static v1.g_2 updateLabel() { return v1.g_2.named("Outlined.Refresh"); }
+    public static v1.g_2 clearIcon() { return v1.g_2.named("Outlined.Clear"); }
+    public static v1.g_2 clearLabel() { return v1.g_2.named("Outlined.Clear"); }
+    public static v1.g_2 retryIcon() { return v1.g_2.named("Outlined.Refresh"); }
+    public static v1.g_2 accountIcon() { return v1.g_2.named("Outlined.AccountCircle"); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Pair (invented name); f9.i_2 holds it.
+package f9;
+
+public class FileRow extends i_2 {
+    public FileRow(Object first, Object second) { super(first, second); }
+}

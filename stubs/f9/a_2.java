@@ -1,0 +1,12 @@
+// Stand-in for the R8-merged statics of package kotlin (ResultKt...); hands on to the real ResultKt.
+package f9;
+
+public class a_2 {
+    /** ResultKt.createFailure: a failed Result value. */
+    public static Object b(Throwable exception) { return new k_2(exception); }
+
+    /** ResultKt.throwOnFailure, for real Result values and f9.k_2 alike. */
+    public static void e(Object result) {
+        kotlin.ResultKt.throwOnFailure(result instanceof k_2 f ? kotlin.ResultKt.createFailure(f.exception) : result);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.collections.CollectionsKt (R8 short name); hands on to the real one.
+package g9;
+
+import kotlin.jvm.functions.Function1;
+
+public class l_2 {
+    /** joinToString$default: mask bits 0..5 = separator, prefix, postfix, limit, truncated, transform take their defaults. */
+    public static String L0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an R8-merged static bag under an invented name: its material-icons part (getters build an icon once, by name; the
+// fields are caches of icons the code builds itself).
+package icons;
+
+public class PreviousIcons {
+    public static v1.g_2 leadingIcon() { return v1.g_2.named("Outlined.WorkspacePremium"); }
+}

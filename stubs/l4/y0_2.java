@@ -1,0 +1,9 @@
+// Stand-in for androidx.media3.common.TrackSelectionOverride (R8 short name): a = mediaTrackGroup, b = trackIndices.
+package l4;
+
+public final class y0_2 {
+    public final x0_2 a;
+    public final java.util.List<Integer> b;
+
+    public y0_2(x0_2 mediaTrackGroup, java.util.List<Integer> trackIndices) { a = mediaTrackGroup; b = trackIndices; }
+}

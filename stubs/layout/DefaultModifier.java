@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.FillElement under an invented name (v.e0_2 values are these).
+package layout;
+
+public interface DefaultModifier extends i1.Modifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under an invented name (v.r1_2 values are these).
+package layout;
+
+public interface RowMeasurePolicy extends g2.s0_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for an R8-merged static bag under an invented name: its material-icons part (getters build an icon once, by name; the
+// fields are caches of icons the code builds itself).
+package lessons;
+
+public class LessonStore {
+    public static v1.g_2 infoIcon() { return v1.g_2.named("Outlined.Info"); }
+    public static v1.g_2 nextLesson() { return v1.g_2.named("Filled.SkipNext"); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode under an invented name (i2.h_2 holds it).
+package node;
+
+public class OutlinedIconButton {
+    public static final i2.g_2 defaults = i2.h_2.d;
+}

@@ -1,0 +1,6 @@
+// Stand-in for an R8 outline class (q.s_2 holds it) under an invented name.
+package nodeutils;
+
+public class NodeUpdates extends q.s_2 {
+    public static void applyKeyHash(int hash, u0.p_2 c, Object setter, u0.p_2 c2, Object apply) { h(hash, c, setter, c2, apply); }
+}

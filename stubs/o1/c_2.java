@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.geometry.Rect (R8 short name): left, top, right, bottom.
+package o1;
+
+public class c_2 {
+    public static final c_2 e = new c_2(0, 0, 0, 0);
+    public final float a, b, c, d;
+    public c_2(float left, float top, float right, float bottom) { a = left; b = top; c = right; d = bottom; }
+
+    static long pack(float x, float y) { return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL; }
+
+    /** size, packed */
+    public long c() { return pack(c - a, d - b); }
+
+    /** topLeft, packed */
+    public long d() { return pack(a, b); }
+}

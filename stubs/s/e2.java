@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.gestures.ScrollableState (short name).
+package s;
+
+public interface e2 {
+}

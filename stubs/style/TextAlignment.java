@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.style.TextAlign under an invented name (e3.k_2 holds it).
+package style;
+
+public class TextAlignment extends e3.k_2 {
+    public TextAlignment(int value) { super(value); }
+}

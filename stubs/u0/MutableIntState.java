@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.runtime.MutableIntState; is the real interface.
+package u0;
+
+public interface MutableIntState extends androidx.compose.runtime.MutableIntState {
+}

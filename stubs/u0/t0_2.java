@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState (R8 short name); is the real runtime's MutableState, so a state
+// passes unchanged between the Java and the Kotlin files.
+package u0;
+
+public interface t0_2<T> extends o2_2<T>, androidx.compose.runtime.MutableState<T> {
+}

@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged static bag (kotlin.ranges, WindowCompat, the app's JSON field helpers); json.JsonFields
+// holds the JSON part.
+package v3;
+
+import jsonmodel.JsonObjectNode;
+
+public class w_2 extends json.JsonFields {
+    public static Boolean a(JsonObjectNode json, String key) { return booleanOrNull(json, key); }
+
+    public static Integer b(JsonObjectNode json, String key) { return intOrNull(json, key); }
+
+    public static String d(JsonObjectNode json, String key) { return stringOrNull(json, key); }
+
+    /** RangesKt.coerceIn(long). */
+    public static long k(long value, long min, long max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+}
