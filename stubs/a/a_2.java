@@ -11,4 +11,10 @@ public class a_2 {
     public static v1.g_2 z() { return v1.g_2.named("Outlined.Build"); }
     public static v1.g_2 B() { return v1.g_2.named("Outlined.Description"); }
     public static v1.g_2 b;
+
+    /** Rect(offset, size) */
+    public static o1.c_2 c(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset);
+        return new o1.c_2(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+    }
 }

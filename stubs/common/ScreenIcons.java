@@ -4,4 +4,7 @@ package common;
 
 public class ScreenIcons {
     public static v1.g_2 searchIcon() { return v1.g_2.named("Outlined.Search"); }
+
+    /** Okio.buffer(source). */
+    public static io.RealBufferedSource buffer(io.Source source) { return new io.RealBufferedSource(okio.Okio.buffer(source)); }
 }

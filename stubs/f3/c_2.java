@@ -7,6 +7,9 @@ public interface c_2 {
 
     float getDensity();
 
+    /** density */
+    default float b() { return getDensity(); }
+
     /** fontScale */
     default float j() { return 1f; }
 

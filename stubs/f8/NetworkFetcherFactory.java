@@ -5,6 +5,8 @@ package f8;
 
 import android.net.Uri;
 import app.store.CacheEntry;
+import app.store.FileCacheEntry;
+import app.store.MemoryCacheEntry;
 import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -29,20 +31,18 @@ public final class NetworkFetcherFactory implements Function1<Object, Object> {
         if (!"http".equals(scheme) && !"https".equals(scheme)) return null;
         d8.g_2 disk = (d8.g_2) diskCache.getValue();
         File hit = disk == null ? null : disk.get(url);
-        if (hit != null) return entry(hit);
+        if (hit != null) return entry(hit, url);
         String cdn = System.getProperty("app.cdn");
         String target = cdn == null ? url : url.replaceFirst("^https?://cdn\\.example(?=[/?#]|$)", cdn.replaceAll("/$", ""));
         try (Response response = ((ua.v_2) callFactory.getValue()).real.newCall(new Request.Builder().url(target).build()).execute()) {
             if (!response.isSuccessful()) throw new IllegalStateException("HTTP " + response.code() + ": " + response.message());
             byte[] body = response.body().bytes();
-            if (disk != null && !(respectCacheHeaders && response.cacheControl().noStore())) return entry(disk.put(url, body));
-            return entry(body);
+            if (disk != null && !(respectCacheHeaders && response.cacheControl().noStore())) return entry(disk.put(url, body), url);
+            return new MemoryCacheEntry(new io.RealBufferedSource(new okio.Buffer().write(body)), null);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
     }
 
-    private static CacheEntry entry(File file) { throw new UnsupportedOperationException("TODO io"); }
-
-    private static CacheEntry entry(byte[] bytes) { throw new UnsupportedOperationException("TODO io"); }
+    private static CacheEntry entry(File file, String key) { return new FileCacheEntry(new io.Path(okio.Path.get(file)), io.FileSystem.SYSTEM, key, null); }
 }

@@ -9,4 +9,10 @@ public class l_2 {
         return kotlin.collections.CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    /** toList. */
+    public static java.util.List V0(Iterable items) { return kotlin.collections.CollectionsKt.toList(items); }
+
+    /** sortedWith(items, comparator), comparator first. */
+    public static java.util.List Q0(java.util.Comparator comparator, Iterable items) { return kotlin.collections.CollectionsKt.sortedWith(items, comparator); }
 }

@@ -11,4 +11,13 @@ public class w_2 {
     public static v1.g_2 J() { return v1.g_2.named("Outlined.Notifications"); }
     public static v1.g_2 L() { return v1.g_2.named("Outlined.MonetizationOn"); }
     public static v1.g_2 g;
+
+    /** media3 Assertions.checkState. */
+    public static void t(boolean expression) { if (!expression) throw new IllegalStateException(); }
+
+    /** media3 Assertions.checkArgument. */
+    public static void i(boolean expression) { if (!expression) throw new IllegalArgumentException(); }
+
+    /** media3 Assertions.checkState(expression, message), message first. */
+    public static void s(String message, boolean expression) { if (!expression) throw new IllegalStateException(message); }
 }

@@ -3,7 +3,7 @@ package l4;
 
 public final class y0_2 {
     public final x0_2 a;
-    public final java.util.List<Integer> b;
+    public final java.util.List<?> b;
 
-    public y0_2(x0_2 mediaTrackGroup, java.util.List<Integer> trackIndices) { a = mediaTrackGroup; b = trackIndices; }
+    public y0_2(x0_2 mediaTrackGroup, java.util.List<?> trackIndices) { a = mediaTrackGroup; b = trackIndices; }
 }

@@ -3,6 +3,8 @@
 package n0;
 
 public class o_2 {
+    /** the context the classification runs in */
+    public kotlin.coroutines.CoroutineContext a;
     public android.content.Context b;
     public s_2 c_3;
     public ma.c_2 e;

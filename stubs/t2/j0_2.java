@@ -12,6 +12,8 @@ public class j0_2 implements text.LayoutResult {
 
     public j0_2(i0_2 input, n_2 paragraph, long size) { a = input; b = paragraph; c = size; }
 
+    /** getCursorRect(offset) */
+    public o1.c_2 c(int offset) { return new o1.c_2(0, 0, 0, 0); }
     /** getLineLeft(line) */
     public float d(int line) { return 0; }
     /** getLineRight(line) */

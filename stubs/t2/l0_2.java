@@ -18,6 +18,9 @@ public class l0_2 {
     public static int d(long r) { return Math.abs(e(r) - f(r)); }
     public static boolean b(long r1, long r2) { return r1 == r2; }
 
+    public boolean getCollapsed() { return c(a); }
+    public int getMax() { return Math.max(f(a), e(a)); }
+
     @Override public boolean equals(Object o) { return o instanceof l0_2 && ((l0_2) o).a == a; }
     @Override public int hashCode() { return Long.hashCode(a); }
     @Override public String toString() { return "TextRange(" + f(a) + ", " + e(a) + ")"; }

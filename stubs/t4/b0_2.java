@@ -1,7 +1,8 @@
 // Stand-in for androidx.media3.exoplayer.ExoPlayerImpl (R8 short name): a device without decoding. prepare() reads the
 // media item's HLS playlist through the data source chain (tracks from the variants' RESOLUTION, duration from #EXTINF);
 // while playing it fetches the segment under the position, which moves with SystemClock.elapsedRealtime at the playback
-// speed; a main-looper Handler fires the segment and end ticks. Listener callbacks come on the calling thread.
+// speed; a main-looper Handler fires the segment, cue and end ticks. Side-loaded WebVTT subtitles become cues (onCues)
+// unless text tracks (type 3) are disabled. Listener callbacks come on the calling thread.
 package t4;
 
 import android.net.Uri;
@@ -24,6 +25,7 @@ import l4.p0;
 
 public final class b0_2 implements ExoPlayer {
     private static final Pattern RESOLUTION = Pattern.compile("RESOLUTION=(\\d+)x(\\d+)");
+    private static final Pattern CUE_TIMES = Pattern.compile("(?:(\\d+):)?(\\d{2}):(\\d{2})\\.(\\d{3}) --> (?:(\\d+):)?(\\d{2}):(\\d{2})\\.(\\d{3})");
 
     public c1_2 n0 = new c1_2(l4.b1_2.EMPTY, null, 1, false, l4.l0_2.DEFAULT, 0L, SystemClock.elapsedRealtime());
     public final ListenerSet m = new ListenerSet();
@@ -51,6 +53,8 @@ public final class b0_2 implements ExoPlayer {
     private final List<Long> segmentEndsMs = new ArrayList<>();
     private long durationMs = C.TIME_UNSET;
     private int loadedSegment = -1;
+    private final List<long[]> cueTimes = new ArrayList<>();
+    private final List<String> cueTexts = new ArrayList<>();
 
     public b0_2(k_2 builder) {
         sources = builder.d == null ? null : ((d5.q_2) builder.d.get()).dataSourceFactory;
@@ -93,7 +97,10 @@ public final class b0_2 implements ExoPlayer {
     public g5.l_2 I() { return parameters; }
 
     /** setTrackSelectionParameters. */
-    public void V(g5.l_2 parameters) { this.parameters = parameters; }
+    public void V(g5.l_2 parameters) {
+        this.parameters = parameters;
+        updateCues(y());
+    }
 
     /** setVolume. */
     public void X(float volume) { this.volume = Math.max(0f, Math.min(volume, 1f)); }
@@ -157,6 +164,8 @@ public final class b0_2 implements ExoPlayer {
         segments.clear();
         segmentEndsMs.clear();
         loadedSegment = -1;
+        cueTimes.clear();
+        cueTexts.clear();
         List<l4.q_2> formats = new ArrayList<>();
         try {
             Uri media = item.uri;
@@ -189,6 +198,9 @@ public final class b0_2 implements ExoPlayer {
                 loadedSegment = 0;
             }
             durationMs = playlist && String.join("\n", lines).contains("#EXT-X-ENDLIST") ? end : C.TIME_UNSET;
+            for (MediaItem.SubtitleConfiguration subtitle : item.subtitleConfigurations) {
+                readCues(new String(sources.o().read(new DataSpec(subtitle.uri)), StandardCharsets.UTF_8));
+            }
         } catch (IOException | RuntimeException e) {
             error(e);
             return;
@@ -229,6 +241,7 @@ public final class b0_2 implements ExoPlayer {
             error(e);
             return;
         }
+        updateCues(position);
         schedule();
     }
 
@@ -242,7 +255,43 @@ public final class b0_2 implements ExoPlayer {
 
     private void update(int state, boolean playWhenReady, l4.l0_2 parameters, long positionMs) {
         n0 = new c1_2(n0.a, n0.k, state, playWhenReady, parameters, positionMs * 1000L, SystemClock.elapsedRealtime());
+        updateCues(positionMs);
         schedule();
+    }
+
+    /** WebVTT: each "start --> end" line and the text lines under it make a cue. */
+    private void readCues(String vtt) {
+        for (String block : vtt.split("\\r?\\n\\s*\\r?\\n")) {
+            String[] lines = block.split("\\r?\\n");
+            for (int k = 0; k < lines.length; k++) {
+                Matcher times = CUE_TIMES.matcher(lines[k]);
+                if (times.find()) {
+                    cueTimes.add(new long[] {millis(times, 1), millis(times, 5)});
+                    cueTexts.add(String.join("\n", java.util.Arrays.copyOfRange(lines, k + 1, lines.length)).trim());
+                    break;
+                }
+            }
+        }
+    }
+
+    private static long millis(Matcher times, int group) {
+        long hours = times.group(group) == null ? 0L : Long.parseLong(times.group(group));
+        return ((hours * 60L + Long.parseLong(times.group(group + 1))) * 60L + Long.parseLong(times.group(group + 2))) * 1000L
+                + Long.parseLong(times.group(group + 3));
+    }
+
+    /** Publishes the cues under the position when they change. */
+    private void updateCues(long positionMs) {
+        List<Object> active = new ArrayList<>();
+        for (int k = 0; k < cueTimes.size() && !parameters.disabledTrackTypes.contains(3); k++) {
+            if (cueTimes.get(k)[0] <= positionMs && positionMs < cueTimes.get(k)[1]) {
+                active.add(new androidx.media3.common.text.Cue(cueTexts.get(k)));
+            }
+        }
+        if (!active.equals(d0.cues)) {
+            n4.c_2 cues = d0 = new n4.c_2(active, positionMs * 1000L);
+            m.e(27, l -> ((p0) l).h(cues));
+        }
     }
 
     /** Plans the next tick: the end of the current segment or of the media, in real time at the playback speed. */
@@ -251,6 +300,9 @@ public final class b0_2 implements ExoPlayer {
         long position = y();
         int segment = segmentAt(position);
         long next = segment < 0 ? Long.MAX_VALUE : segmentEndsMs.get(segment);
+        for (long[] times : cueTimes) {
+            next = Math.min(next, times[0] > position ? times[0] : times[1] > position ? times[1] : Long.MAX_VALUE);
+        }
         next = durationMs == C.TIME_UNSET ? next : Math.min(next, durationMs);
         if (i() && next != Long.MAX_VALUE) {
             main.postDelayed(tick, Math.max(1L, (long) Math.ceil((next - position) / n0.o.a)));

@@ -4,6 +4,6 @@ package textinput;
 public interface PlatformInput {
     void startInput(y2.u_2 value, y2.j_2 imeOptions, Object onEditCommand, Object onImeActionPerformed);
 
-    void updateLayout(y2.u_2 value, y2.o_2 offsetMapping, t2.j0_2 layoutResult, Object textFieldToRootTransform,
+    void updateLayout(y2.u_2 value, y2.o_2 offsetMapping, Object layoutResult, Object textFieldToRootTransform,
             Object innerTextFieldBounds, Object decorationBoxBounds);
 }

@@ -13,4 +13,10 @@ public class w_2 extends json.JsonFields {
 
     /** RangesKt.coerceIn(long). */
     public static long k(long value, long min, long max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
+    /** RangesKt.coerceIn(float). */
+    public static float i(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
+    /** RangesKt.until: first until end, as a y9 range. */
+    public static y9.d_2 w(int first, int end) { return new y9.d_2(first, end - 1, 1); }
 }

@@ -8,6 +8,9 @@ import android.util.LruCache;
 public class e_2 implements j8.g_2 {
     private LruCache<String, Bitmap> cache;
 
+    /** media3 HttpDataSource.RequestProperties: no default headers. */
+    public e_2() { }
+
     public e_2(int maxSize, app.graphics.f0_2 weak) {
         cache = new LruCache<>(maxSize) {
             @Override protected int sizeOf(String key, Bitmap value) { return value.getAllocationByteCount(); }

@@ -15,6 +15,16 @@ public class l_2 implements q4.g_2 {
 
     protected l_2() { }
 
+    // PathParser role (compose vector): h the parsed nodes; k(pathData, nodes) adds one node per path command.
+    public Object h;
+
+    public l_2(int kind) { }
+
+    public void k(String pathData, java.util.ArrayList<Object> nodes) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("[A-Za-z][^A-Za-z]*").matcher(pathData);
+        while (m.find()) nodes.add(m.group().trim());
+    }
+
     public y2.u_2 f(java.util.List<?> commands) {
         for (Object c : commands) if (c instanceof y2.a_2) currentValue = ((y2.a_2) c).apply(currentValue);
         return currentValue;

@@ -19,6 +19,9 @@ public class u_2 {
         c = composition == null ? null : new l0_2(coerce(composition.a, text.i.length()));
     }
 
+    public final g_2 getAnnotatedString() { return a; }
+    public final l0_2 getSelection() { return new l0_2(b); }
+
     static long coerce(long range, int length) {
         int s = Math.max(0, Math.min(l0_2.f(range), length)), e = Math.max(0, Math.min(l0_2.e(range), length));
         return t2.d0_2.b(s, e);

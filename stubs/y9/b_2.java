@@ -4,5 +4,10 @@ package y9;
 public class b_2 {
     public final int i;
 
-    public b_2(int first, int last, int step) { i = kotlin.ranges.IntProgression.Companion.fromClosedRange(first, last, step).getLast(); }
+    public b_2(int first, int last, int step) { this.first = first; this.step = step; i = kotlin.ranges.IntProgression.Companion.fromClosedRange(first, last, step).getLast(); }
+    private final int first;
+    private final int step;
+
+    /** iterator: a y9.c_2 over first..last by step. */
+    public java.util.Iterator<Integer> iterator() { return new c_2(first, i, step); }
 }

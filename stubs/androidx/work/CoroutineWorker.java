@@ -1,9 +1,13 @@
-// Stand-in for androidx.work.CoroutineWorker: doWork is c (its R8 name); startWork runs it on Dispatchers.Default and waits for it.
+// Stand-in for androidx.work.CoroutineWorker: doWork is c (its R8 name); startWork (b) runs it on Dispatchers.Default.
 package androidx.work;
 
 import android.content.Context;
+import androidx.concurrent.futures.CallbackToFutureAdapter.SafeFuture;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 public abstract class CoroutineWorker extends ListenableWorker {
     public CoroutineWorker(Context appContext, WorkerParameters params) { super(appContext, params); }
@@ -11,7 +15,14 @@ public abstract class CoroutineWorker extends ListenableWorker {
     /** doWork. */
     public abstract Object c(j9.c_2 cont);
 
-    public final Result startWork() throws InterruptedException {
-        return (Result) BuildersKt.runBlocking(Dispatchers.getDefault(), (scope, cont) -> c(j9.c_2.of(cont)));
+    @Override
+    public final SafeFuture b() {
+        SafeFuture future = new SafeFuture();
+        Deferred<Object> work = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getDefault(), CoroutineStart.DEFAULT, (scope, cont) -> c(j9.c_2.of(cont)));
+        work.invokeOnCompletion(cause -> {
+            if (cause == null) future.i.complete(work.getCompleted()); else future.i.completeExceptionally(cause);
+            return kotlin.Unit.INSTANCE;
+        });
+        return future;
     }
 }

@@ -4,7 +4,7 @@ package androidx.work;
 import android.content.Context;
 import java.util.UUID;
 
-public abstract class ListenableWorker {
+public abstract class ListenableWorker implements n7.s_2 {
     private final Context appContext;
     private final WorkerParameters params;
 

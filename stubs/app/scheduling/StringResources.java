@@ -3,6 +3,11 @@
 package app.scheduling;
 
 public class StringResources {
+    public StringResources() { }
+
+    /** The merged metadata classes of app.store (ReadBuffer, SizedReadBuffer) pass their kind. */
+    public StringResources(int kind) { }
+
     public static v1.g_2 update() { return v1.g_2.named("Outlined.Refresh"); }
     public static v1.g_2 updateLabel() { return v1.g_2.named("Outlined.Refresh"); }
     public static v1.g_2 clearIcon() { return v1.g_2.named("Outlined.Clear"); }

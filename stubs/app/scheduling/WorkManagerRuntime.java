@@ -3,7 +3,6 @@
 package app.scheduling;
 
 import android.content.Context;
-import androidx.work.CoroutineWorker;
 import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.ListenableWorker;
 import androidx.work.PeriodicWorkRequest;
@@ -62,9 +61,9 @@ public class WorkManagerRuntime extends WorkManager {
             spec.b = WorkInfo.State.RUNNING;
             ListenableWorker.Result result;
             try {
-                CoroutineWorker worker = (CoroutineWorker) Class.forName(spec.c).getConstructor(Context.class, WorkerParameters.class)
+                ListenableWorker worker = (ListenableWorker) Class.forName(spec.c).getConstructor(Context.class, WorkerParameters.class)
                         .newInstance(context, new WorkerParameters(UUID.fromString(spec.a)));
-                result = worker.startWork();
+                result = (ListenableWorker.Result) k3.h_2.f(worker.b());
             } catch (Exception e) {
                 android.util.Log.e(WorkSchedulers.TAG, "Work " + spec.c + " failed", e);
                 result = ListenableWorker.Result.failure();

@@ -3,5 +3,5 @@ package app.search.ui;
 
 public final class FieldSupport {
     /** notifyFocusedRect: there is no input method to tell. */
-    public static void updateFocusedRect(FieldState state, y2.u_2 value, y2.o_2 offsetMapping) { }
+    public static void updateFocusedRect(f1_2 state, y2.u_2 value, y2.o_2 offsetMapping) { }
 }

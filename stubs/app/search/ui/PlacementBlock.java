@@ -3,7 +3,7 @@
 package app.search.ui;
 
 public class PlacementBlock implements s9.c_2<Object, Object> {
-    public PlacementBlock(HorizontalScrollMeasurePolicy policy, layout.MeasureContext scope, layout.PlacedChild placeable, int width, int id) { }
+    public PlacementBlock(Object policy, layout.MeasureContext scope, layout.PlacedChild placeable, int width, int id) { }
 
     @Override public Object b(Object placementScope) { return f9.y_2.a; }
 }

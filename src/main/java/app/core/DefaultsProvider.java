@@ -65,7 +65,7 @@ public final class DefaultsProvider implements s9.a_2 {
     @Override
     public final Object a() {
         int current = kind;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (current) {
             case 0:
                 return new v_2(new u_2());

@@ -4,7 +4,7 @@ package app.dortatia;
  * Equality and hash use only parentScope, painter, alignment and contentScale; the other
  * properties it reports are fixed constants.
  */
-public final class SubcomposeScope implements v.r_2 {
+public final class SubcomposeScope implements z_2 {
 
     public final v.r_2 parentScope;
     public final ImagePainter painter;

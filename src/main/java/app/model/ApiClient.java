@@ -385,10 +385,13 @@ public final class ApiClient {
     static LessonBundle parseLessonBundle(String body) {
         JsonObjectNode root = root(body);
         return new LessonBundle(s(root, "id"), i(root, "index"), list(root, "sections", o -> new CourseSection(i(o, "id"), s(o, "title"),
-                list(o, "lessons", e -> new LessonItem(i(e, "lessonId"), s(e, "title"), l(e, "durationSec"), b(e, "hasVideo"), b(e, "isPreview"),
-                        b(e, "isCompleted"), i(e, "progressPercent"), l(e, "lastPositionSec"), s(e, "state"),
-                        list(e, "segments", w -> new WatchSegment(f(w, "startPct"), f(w, "endPct")))))),
-                i(o, "completedCount"), i(o, "totalCount"), i(o, "progressPercent"))));
+                list(o, "lessons", ApiClient::parseLesson), i(o, "completedCount"), i(o, "totalCount"), i(o, "progressPercent"))));
+    }
+
+    static LessonItem parseLesson(JsonObjectNode o) {
+        return new LessonItem(i(o, "lessonId"), s(o, "title"), l(o, "durationSec"), b(o, "hasVideo"), b(o, "isPreview"), b(o, "isCompleted"),
+                i(o, "progressPercent"), l(o, "lastPositionSec"), s(o, "state"),
+                list(o, "segments", w -> new WatchSegment(f(w, "startPct"), f(w, "endPct"))));
     }
 
     private static float f(JsonObjectNode o, String key) {

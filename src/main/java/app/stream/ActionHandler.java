@@ -115,7 +115,7 @@ public final class ActionHandler extends t9.h_2 implements s9.c_2 {
                     if (command != null && (!command.h || editable)) {
                         final t9.q_2 handled = new t9.q_2();
                         handled.h = true;
-                        final c0.k_2 commandAction = new c0.k_2(command, keyInput, handled, 3);
+                        final app.search.ui.TextActionLambda commandAction = new app.search.ui.TextActionLambda(command, keyInput, handled, 3);
                         final y2.u_2 current = keyInput.c;
                         // The command edits a working copy; a new value is emitted only if its
                         // selection or text differs from the current one.

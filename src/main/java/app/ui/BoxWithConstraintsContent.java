@@ -370,7 +370,7 @@ public final class BoxWithConstraintsContent implements s9.f_2 {
             // Rebuilt only when onPositionChange or onPrimaryClick differ. sliderState is captured
             // but not compared.
             if (sliderChangeInvalid || sliderChange == empty) {
-                sliderChange = new c0.k_2(5, onPositionChange, onPrimaryClick, sliderState);
+                sliderChange = new app.search.ui.TextActionLambda(5, onPositionChange, onPrimaryClick, sliderState);
                 composer.l0(sliderChange);
             }
             s9.c_2 onSliderChange = (s9.c_2) sliderChange;
@@ -387,7 +387,7 @@ public final class BoxWithConstraintsContent implements s9.f_2 {
             boolean seekInvalid = composer.f(onPositionChange) | composer.f(onPrimaryClick) | composer.f(onDurationChange);
             Object seek = composer.P();
             if (seekInvalid || seek == empty) {
-                seek = new c0.c0_2(onPositionChange, onPrimaryClick, onDurationChange, sliderState, 2);
+                seek = new app.search.ui.MultiAction(onPositionChange, onPrimaryClick, onDurationChange, sliderState, 2);
                 composer.l0(seek);
             }
             s9.c_2 onSeek = (s9.c_2) seek;

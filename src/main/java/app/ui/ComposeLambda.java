@@ -461,7 +461,7 @@ public final class ComposeLambda implements s9.e_2 {
                     boolean changed = composer.h(context) | composer.f(versionInfo);
                     Object onClick = composer.P();
                     if (changed || onClick == emptyMarker) {
-                        onClick = new c0.j_2(7, context, versionInfo);
+                        onClick = new app.search.ui.TaskDispatcher(7, context, versionInfo);
                         composer.l0(onClick);
                     }
                     r0.s_2.b((s9.a_2) onClick, null, false, null, null, null, null, null,
@@ -556,7 +556,7 @@ public final class ComposeLambda implements s9.e_2 {
                     textRange = null;
                 }
                 n0.o_2 classifierState = fieldState.i;
-                c0.k_2 addDefaultItems = new c0.k_2(fieldState, coroutineScope, context, 14);
+                app.search.ui.TextActionLambda addDefaultItems = new app.search.ui.TextActionLambda(fieldState, coroutineScope, context, 14);
                 u0.p2_2 contentCapture = n0.q_2.a;
                 // The classification path needs API 28 plus a text, a mapped range and classifier
                 // state. Otherwise only the default items and the d0.b_2.a items are added.

@@ -62,7 +62,7 @@ public final class LazyItemsContent implements s9.c_2 {
                         // Section keys are "ps-" plus the id. Section ids must be unique, because
                         // duplicate lazy list keys are rejected.
                         String courseKey = q.s_2.b("ps-", it.id);
-                        c0.b2_2 resultItem = new c0.b2_2(4, it, boxWithConstraintsContent, expanded);
+                        app.search.ui.ResultItemContent resultItem = new app.search.ui.ResultItemContent(4, it, boxWithConstraintsContent, expanded);
                         c1.j_2 groupHeaderContent = new c1.j_2(1332124412, resultItem, true);
                         x.f_2.a(lazyListScope, courseKey, groupHeaderContent, 2);
                         // Lessons are emitted only for sections whose id is in keys, directly

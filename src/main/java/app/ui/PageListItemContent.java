@@ -126,7 +126,7 @@ public final class PageListItemContent implements s9.f_2 {
                         composer.l0(onSearch);
                     }
                     s9.c_2 searchAction = (s9.c_2) onSearch;
-                    c0.d1_2 keyboardActions = new c0.d1_2(null, searchAction, 47);
+                    app.search.ui.KeyboardActions keyboardActions = new app.search.ui.KeyboardActions(null, searchAction, 47);
                     b0.d_2 shape = b0.e_2.a(16);
                     r0.e2 textFieldDefaults = r0.e2.a;
                     long focusedColor = ((r0.l0_2) composer.j(colorScheme)).a;
@@ -167,7 +167,7 @@ public final class PageListItemContent implements s9.f_2 {
                     // Full-width card using the shape built from 14 and color y of the scheme; its
                     // body receives context, state and intState.
                     r0.k4_2.a(v.v1_2.c(i1.o_2.a, 1.0F), shape, cardColor, 0L, 0.0F, 0.0F, null,
-                            c1.k_2.c(-1541672362, new c0.x_2(context, state, intState, 13), composer), composer, 12582918, 120);
+                            c1.k_2.c(-1541672362, new app.search.ui.ComposeContentLambda(context, state, intState, 13), composer), composer, 12582918, 120);
                 } else {
                     composer.V();
                 }

@@ -68,7 +68,7 @@ public final class SectionItemLambda implements s9.f_2 {
                 int iIntValue2 = (Integer) third;
                 t9.j_2.f(lazyItemScope, "$this$item");
                 if (composer2.S(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
-                    LoginScreens.showFooter(this.content, v.b_2.z(i1.o_2.a, 20, 0.0f, 2), composer2, 48);
+                    ComposerExtensions.showFooter(this.content, v.b_2.z(i1.o_2.a, 20, 0.0f, 2), composer2, 48);
                 } else {
                     composer2.V();
                 }

@@ -24,15 +24,15 @@ public final class StateToggleAction implements s9.e_2 {
         switch (this.kind) {
             case 0:
                 int i = u0.q_2.H(1);
-                LoginScreens.showDashboard(this.uploader, this.dashboard, composer, i);
+                ComposerExtensions.showDashboard(this.uploader, this.dashboard, composer, i);
                 break;
             case 1:
                 int i2 = u0.q_2.H(1);
-                LoginScreens.showDashboard(this.uploader, this.dashboard, composer, i2);
+                ComposerExtensions.showDashboard(this.uploader, this.dashboard, composer, i2);
                 break;
             default:
                 int i3 = u0.q_2.H(1);
-                LoginScreens.showDashboard(this.uploader, this.dashboard, composer, i3);
+                ComposerExtensions.showDashboard(this.uploader, this.dashboard, composer, i3);
                 break;
         }
         return f9.y_2.a;

@@ -215,7 +215,7 @@ public final class TabRowContent implements functions.BiAction {
                 return unit;
             default:
                 int changedFlags = ComposeRuntime.updateChangedFlags(1);
-                LoginScreens.showTabs(current, onSelectFn, composer, changedFlags);
+                ComposerExtensions.showTabs(current, onSelectFn, composer, changedFlags);
                 return unit;
         }
     }

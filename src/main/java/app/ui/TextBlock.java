@@ -70,7 +70,7 @@ public final class TextBlock implements functions.BiAction {
                 return unit;
             case 2:
                 int changedFlags = ComposeRuntime.updateChangedFlags(1);
-                LoginScreens.showHeading(content, composer, changedFlags);
+                ComposerExtensions.showHeading(content, composer, changedFlags);
                 return unit;
             case 3:
                 int intValue3 = ((Number) changedObj).intValue();

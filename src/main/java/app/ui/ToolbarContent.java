@@ -38,7 +38,7 @@ public final class ToolbarContent implements s9.e_2 {
                         remembered = new StateAction(mutableState, 19);
                         composer.l0(remembered);
                     }
-                    LoginScreens.showIconButton(intValue2, (s9.a_2) remembered, composer, 0);
+                    ComposerExtensions.showIconButton(intValue2, (s9.a_2) remembered, composer, 0);
                 } else {
                     composer.V();
                 }

@@ -133,7 +133,7 @@ public final class VariantLabelContent implements Function2 {
             case 3:
                 {
                     u0.p_2 composer = (u0.p_2) composerObject;
-                    LoginScreens.showLabeledRow(title, subtitle, composer, u0.q_2.H(7));
+                    ComposerExtensions.showLabeledRow(title, subtitle, composer, u0.q_2.H(7));
                     return unit;
                 }
             case 4:

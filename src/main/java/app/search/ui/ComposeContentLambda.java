@@ -91,7 +91,7 @@ import vectors.CustomIcons;
  * variant, so each case casts them to its own types, and a field mismatch shows up only as a
  * ClassCastException when invoke runs.
  */
-public class ComposeContentLambda implements BiAction {
+public final class ComposeContentLambda implements BiAction {
     // Selects which lambda body invoke runs.
     public final int variant;
     public final Object first;

@@ -12,7 +12,7 @@ import state.DerivedState;
  * from ScrollBounds, through derived states over ThresholdCheck: forward means offset below
  * maxOffset, and backward means offset above zero.
  */
-public class DerivedScrollState implements ScrollTarget {
+public final class DerivedScrollState implements ScrollTarget {
     public final ScrollTarget delegate;
     public final DerivedState canScrollForward;
     public final DerivedState canScrollBackward;

@@ -2,7 +2,7 @@ package app.search.ui;
 
 import hashing.Hashes;
 import input.TransformedValue;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import layout.MeasurableChild;
@@ -44,7 +44,7 @@ public final class HorizontalScrollMeasurePolicy implements MeasureModifier {
                 int layoutWidth = Math.min(placeable.width, Limits.maxWidth(constraints));
                 int layoutHeight = placeable.height;
 
-                return scope.layout(layoutWidth, layoutHeight, EmptyMap.INSTANCE,
+                return scope.layout(layoutWidth, layoutHeight, MapsKt.emptyMap(),
                         new PlacementBlock(this, scope, placeable, layoutWidth, 0));
             }
 

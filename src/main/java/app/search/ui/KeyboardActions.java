@@ -2,7 +2,7 @@ package app.search.ui;
 
 import functions.ComposableFunction1;
 
-public class KeyboardActions {
+public final class KeyboardActions {
     /**
      * Mask 63 includes both bits 1 and 16, so Empty has no actions.
      */

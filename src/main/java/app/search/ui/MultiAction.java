@@ -67,7 +67,7 @@ import java.util.List;
  * and takes arg as its single input. The casts throw ClassCastException when the values do not
  * match the kind.
  */
-public class MultiAction implements ComposableFunction1 {
+public final class MultiAction implements ComposableFunction1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -108,7 +108,7 @@ public class MultiAction implements ComposableFunction1 {
                     // instead. The holder is filled only after startInput has run and the session
                     // is created.
                     ObjectRef sessionRef = new ObjectRef();
-                    RenderScope textRendererSession = new RenderScope(sessionConfig, onSeekStart, sessionRef);
+                    TextActionLambda textRendererSession = new TextActionLambda(onSeekStart, sessionConfig, sessionRef, 2);
                     PlatformInput platformInput = inputService.platform;
                     platformInput.startInput(textValue, imeConfig, textRendererSession, onSeekEnd);
                     InputSession inputSession = new InputSession(inputService, platformInput);

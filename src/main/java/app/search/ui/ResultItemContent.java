@@ -7,9 +7,9 @@ import app.ui.SearchHeaders;
 import app.ui.SectionViews;
 import app.ui.TextSettings;
 
-import app.search.ui.d2_2;
+import app.search.ui.DerivedScrollState;
 import app.search.ui.f2_2;
-import c0.j_2;
+import app.search.ui.TaskDispatcher;
 import c0.v1_2;
 
 import java.io.Serializable;
@@ -19,7 +19,7 @@ import r0.h5_2;
 import r0.m5_2;
 import r0.n5_2;
 
-public class ResultItemContent implements s9.f_2 {
+public final class ResultItemContent implements s9.f_2 {
     public final int classId;
     public final Object primary;
     public final boolean flag;
@@ -83,10 +83,10 @@ public class ResultItemContent implements s9.f_2 {
                     boolean invalidated = paging.f(inspector) | paging.f(filter);
                     Object state = paging.P();
                     if (invalidated || state == empty) {
-                        state = new d2_2(inspector, filter);
+                        state = new DerivedScrollState(inspector, filter);
                         paging.l0(state);
                     }
-                    i1.r_2 value = s.x1_2.b((d2_2) state, (s.k1_2) selection.getValue(),
+                    i1.r_2 value = s.x1_2.b((DerivedScrollState) state, (s.k1_2) selection.getValue(),
                             !this.flag || filter.b.h() == 0.0F ? false : enabled, reverseDirection, interactionSource);
                     paging.p(false);
                     return value;
@@ -218,7 +218,7 @@ public class ResultItemContent implements s9.f_2 {
                         boolean changed = listScope.f(onSelect) | listScope.h(section);
                         Object onClick = listScope.P();
                         if (changed || onClick == u0.l_2.a) {
-                            onClick = new j_2(5, onSelect, section);
+                            onClick = new TaskDispatcher(5, onSelect, section);
                             listScope.l0(onClick);
                         }
                         s9.a_2 callback = (s9.a_2) onClick;

@@ -41,7 +41,7 @@ public final class SuspendStateMachine implements s9.c_2 {
      * Slot order differs from parameter order here: value goes to third, holder to first and
      * options to second. Case 4 reads them back in this layout.
      */
-    public SuspendStateMachine(y2.u_2 value, l0.b_2 holder, y2.j_2 options, RenderScope scope, s9.c_2 onChange) {
+    public SuspendStateMachine(y2.u_2 value, l0.b_2 holder, y2.j_2 options, TextActionLambda scope, s9.c_2 onChange) {
         this.variant = 4;
         this.third = value;
         this.first = holder;
@@ -232,7 +232,7 @@ public final class SuspendStateMachine implements s9.c_2 {
                     y2.u_2 value = (y2.u_2) third;
                     l0.b_2 holder = (l0.b_2) first;
                     y2.j_2 options = (y2.j_2) second;
-                    RenderScope scope = (RenderScope) fourth;
+                    TextActionLambda scope = (TextActionLambda) fourth;
                     s9.c_2 onChange = (s9.c_2) fifth;
                     l0.r_2 target = (l0.r_2) arg;
                     l0.m_2 node = holder.a;

@@ -21,7 +21,7 @@ import lessons.NoticeItem;
  * One zero-argument action whose behaviour is chosen by classId. The two specialised constructors
  * fix classId to 14 and 3.
  */
-public class TaskDispatcher implements s9.a_2 {
+public final class TaskDispatcher implements s9.a_2 {
     public final Object first;
     public final Object second;
     public final int classId;

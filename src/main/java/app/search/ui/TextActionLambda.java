@@ -35,7 +35,7 @@ import u0.o2_2;
 import c0.x0_2;
 
 // Function object whose body is selected by caseIndex; the captured values depend on the case.
-public class TextActionLambda implements s9.c_2 {
+public final class TextActionLambda implements s9.c_2 {
     /**
      * caseIndex chooses the branch in b(). Two constructors take it explicitly; the others fix it
      * to 16, 17, 10 or 2. Index 17 has no case label of its own, so it runs the default branch,
