@@ -10,6 +10,7 @@ public class a_2 {
     // Material icons (getters build them once, by name; the fields are caches of icons the code builds itself).
     public static v1.g_2 z() { return v1.g_2.named("Outlined.Build"); }
     public static v1.g_2 B() { return v1.g_2.named("Outlined.Description"); }
+    public static v1.g_2 y() { return v1.g_2.named("Outlined.WorkspacePremium"); }
     public static v1.g_2 b;
 
     /** Rect(offset, size) */
@@ -17,4 +18,10 @@ public class a_2 {
         float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset);
         return new o1.c_2(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
     }
+
+    /** The group path to a slot, as compose tooling builds it from a slot reader; the stand-in's table has no groups. */
+    public static java.util.ArrayList P(u0.b2_2 reader, int group, Integer slot) { return new java.util.ArrayList<>(); }
+
+    /** TextUnit(value, type): the unit type in the high bits, the float value in the low 32 bits (4294967296 = sp). */
+    public static long I(float value, long type) { return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class j_2 implements s9.e_2, s9.f_2, s9.g_2, Function5 {
+public class j_2 implements s9.e_2, s9.f_2, s9.g_2, Function5, slots.ComposableSlot, holder.StateHolderOwner, ComposableLambdaImpl {
     public final int key;
     public final Object block;
 

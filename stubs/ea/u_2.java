@@ -3,7 +3,7 @@ package ea;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public interface u_2 extends CoroutineScope {
+public interface u_2 extends CoroutineScope, data.FlowDataSource, coroutines.CoroutineHost {
     default j9.h_2 n() { return j9.h_2.of(getCoroutineContext()); }
 
     /** A real scope seen as a u_2 (itself when it is one). */

@@ -13,4 +13,7 @@ public class y0_2 {
 
     /** join. */
     public Object y(kotlin.coroutines.Continuation cont) { return job.join(cont); }
+
+    /** join, from code that passes its continuation. */
+    public Object y(j9.c_2 cont) { return job.join(cont); }
 }

@@ -2,5 +2,7 @@
 package f9;
 
 public class FileRow extends i_2 {
-    public FileRow(Object first, Object second) { super(first, second); }
+    public final Object first, second;
+
+    public FileRow(Object first, Object second) { super(first, second); this.first = first; this.second = second; }
 }

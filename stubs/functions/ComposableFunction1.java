@@ -1,5 +1,5 @@
-// Stand-in name for kotlin.jvm.functions.Function1 (s9.c_2 is its short name) as the files that implement it use it:
-// they override invoke.
+// Stand-in name for kotlin.jvm.functions.Function1 as the files that implement it use it (they override invoke).
+// s9.c_2 extends it, so every Function1 of the code and of the stand-ins is one.
 package functions;
 
 public interface ComposableFunction1<P, R> extends kotlin.jvm.functions.Function1<P, R> {

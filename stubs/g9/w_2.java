@@ -5,6 +5,9 @@ public class w_2 {
     /** MapsKt.getValue(map, key), arguments in R8's order. */
     public static Object M(Object key, java.util.Map map) { return kotlin.collections.MapsKt.getValue(map, key); }
 
+    /** MapsKt.mapCapacity */
+    public static int O(int expectedSize) { return kotlin.collections.MapsKt.mapCapacity(expectedSize); }
+
     // Material icons (getters build them once, by name; the fields are caches of icons the code builds itself).
     public static v1.g_2 H() { return v1.g_2.named("Outlined.CardGiftcard"); }
     public static v1.g_2 I() { return v1.g_2.named("AutoMirrored.Outlined.KeyboardArrowLeft"); }

@@ -10,5 +10,8 @@ public class b_2 {
 
     public Object b(kotlin.coroutines.Continuation cont) { return it.hasNext(cont); }
 
+    /** hasNext with an explicit continuation (a Continuation parameter reads as a suspend fun to Kotlin callers). */
+    public Object b(j9.c_2 cont) { return it.hasNext(cont); }
+
     public Object c() { return it.next(); }
 }

@@ -13,4 +13,7 @@ open class i_2(channel: Channel<*>) : u_2(channel) {
     fun p(): Any? = raw((channel as Channel<Any?>).tryReceive())
 
     fun r(element: Any?): Any? = raw((channel as Channel<Any?>).trySend(element))
+
+    /** iterator() of the channel */
+    fun iterator(): b_2 = b_2(this as e_2)
 }

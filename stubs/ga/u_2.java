@@ -5,4 +5,7 @@ public class u_2 {
     public final kotlinx.coroutines.channels.Channel channel;
 
     public u_2(kotlinx.coroutines.channels.Channel channel) { this.channel = channel; }
+
+    /** cancel(cause) */
+    public void c(java.util.concurrent.CancellationException cause) { channel.cancel(cause); }
 }

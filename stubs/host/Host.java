@@ -49,6 +49,7 @@ public final class Host {
         current = host;
         host.locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
         host.locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, activity.getWindow().getDecorView());
+        if (activity instanceof androidx.lifecycle.w0_2) host.locals.put(j4.a_2.a, activity);
         host.observers.add(Snapshot.Companion.registerGlobalWriteObserver(o -> { host.schedule(); return Unit.INSTANCE; }));
         host.observers.add(Snapshot.Companion.registerApplyObserver((set, s) -> { host.schedule(); return Unit.INSTANCE; }));
         host.compose();

@@ -2,4 +2,5 @@
 package j2;
 
 public interface i2_2 extends keyboard.KeyboardHost, platform.InputController {
+    void hide();
 }

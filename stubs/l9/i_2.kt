@@ -26,4 +26,7 @@ abstract class i_2(arity: Int, completion: Continuation<*>?) : SuspendLambda(ari
     final override fun create(completion: Continuation<*>): Continuation<Unit> = d(wrap(completion), null) as Continuation<Unit>
 
     private fun wrap(c: Continuation<*>): j9.c_2<*> = j9.c_2.of(c as Continuation<Any?>)
+
+    /** The context field as R8-named code reads it. */
+    val i: kotlin.coroutines.CoroutineContext get() = context
 }

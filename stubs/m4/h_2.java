@@ -9,4 +9,15 @@ public class h_2 {
     public static v1.g_2 r() { return v1.g_2.named("Outlined.ErrorOutline"); }
     public static v1.g_2 u() { return v1.g_2.named("Outlined.Factory"); }
     public static v1.g_2 g_3;
+
+    /** intercepted(continuation) */
+    public static kotlin.coroutines.Continuation v(Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<?>) continuation);
+    }
+
+    /** setOf(element) */
+    public static java.util.Set C(Object element) { return kotlin.collections.SetsKt.setOf(element); }
+
+    /** build() of a SetBuilder */
+    public static java.util.Set c(h9.i_2 builder) { return builder; }
 }

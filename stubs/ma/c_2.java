@@ -7,4 +7,7 @@ public class c_2 extends a_2 {
     public void f(Object owner) { mutex.unlock(owner); }
 
     public boolean e() { return mutex.isLocked(); }
+
+    /** lock(owner = null), from code that passes its continuation */
+    public Object d(j9.c_2 cont) { return mutex.lock(null, cont); }
 }

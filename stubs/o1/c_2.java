@@ -13,4 +13,7 @@ public class c_2 {
 
     /** topLeft, packed */
     public long d() { return pack(a, b); }
+
+    /** intersect(other) */
+    public c_2 e(c_2 other) { return new c_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d)); }
 }

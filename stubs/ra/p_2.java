@@ -3,7 +3,7 @@ package ra;
 
 import kotlinx.serialization.json.Json;
 
-public class p_2 implements jsonmodel.JsonFormat {
+public class p_2 extends c_2 implements jsonmodel.JsonFormat {
     public final Json json;
 
     public p_2(Json json) { this.json = json; }

@@ -2,4 +2,8 @@
 package runtime;
 
 public class Composer extends u0.p_2 {
+    /** currentCompositionLocalMap, read under other names. */
+    public final u0.h1_2 getCompositionContext() { return l(); }
+    public final u0.h1_2 currentContext() { return l(); }
+    public final u0.h1_2 currentCompositionContext() { return l(); }
 }

@@ -15,4 +15,7 @@ public class k2 {
     public float i(long o) { return g(o); }
     /** scrollBy(scope, offset, source): nothing is scrolled here, nothing is consumed. */
     public long c(Object scope, long offset, int source) { return 0L; }
+
+    /** l = the scroll scope that drag blocks run in. */
+    public Object l;
 }

@@ -39,6 +39,8 @@ public final class ApiServer {
     private static final Map<String, String> otps = new HashMap<>();
     private static final Map<String, Map<String, Object>> sessions = new HashMap<>();
     private static final Map<Long, Map<String, Object>> streams = new HashMap<>(), watches = new HashMap<>();
+    /** The last code the SMS gateway sent, as a person reads it off the phone (the launcher's $otp). */
+    public static volatile String lastSms;
     private static HttpServer http;
     private static Map<String, Object> db;
     private static long nextId;
@@ -99,9 +101,10 @@ public final class ApiServer {
             case "POST api/auth/otp/": {
                 String mobile = str(in.get("mobile"));
                 if (mobile == null || !mobile.matches("09\\d{9}")) return error(400, "شمارهٔ موبایل معتبر نیست.");
-                String code = String.format("%05d", random.nextInt(100000));
+                String code = String.format("%06d", random.nextInt(1000000));
                 otps.put(mobile, code);
                 System.out.println("[sms] " + mobile + ": " + code);
+                lastSms = code;
                 return ok(map("resendSeconds", db.get("otpResendSeconds")));
             }
             case "POST api/auth/verify/": {

@@ -2,4 +2,5 @@
 package u0;
 
 public interface MutableIntState extends androidx.compose.runtime.MutableIntState {
+    default void i(int value) { setIntValue(value); }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
-public final class c0_2<T> implements o2_2<T> {
+public final class c0_2<T> implements o2_2<T>, state.DerivedState<T> {
     private final State<T> state;
 
     @SuppressWarnings("unchecked")

@@ -4,4 +4,7 @@ package u0;
 
 public final class m1_2 {
     public Object d;
+
+    /** release(): nothing is held. */
+    public void d() { }
 }

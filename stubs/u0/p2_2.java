@@ -4,7 +4,7 @@ package u0;
 
 import kotlin.jvm.functions.Function0;
 
-public class p2_2 {
+public class p2_2 implements runtime.CompositionLocalKey {
     private final Function0<?> defaultFactory;
     private Object defaultValue;
     private boolean built;

@@ -16,7 +16,9 @@ import java.util.Objects;
 
 public class p_2 {
     public boolean S = true, inserting = true;
-    public long T, compoundKeyHash, compositeKeyHash, compositionId;
+    public long T, compoundKeyHash, compositeKeyHash, currentCompositeKeyHash, compositionId;
+    /** The slot table the tooling reads: empty, as slots are kept by group position here. */
+    public final c2_2 c = new c2_2();
 
     static final class Group {
         final Group parent;
@@ -80,7 +82,7 @@ public class p_2 {
         g.cursor = 0;
         g.seen.clear();
         current = g;
-        T = compoundKeyHash = compositeKeyHash = g.hash;
+        T = compoundKeyHash = compositeKeyHash = currentCompositeKeyHash = g.hash;
     }
 
     private void end() {
@@ -89,7 +91,7 @@ public class p_2 {
         ArrayList<Object> slots = current.slots;
         while (slots.size() > current.cursor) forget(slots.remove(slots.size() - 1));
         if (current.parent != null) current = current.parent;
-        T = compoundKeyHash = compositeKeyHash = current.hash;
+        T = compoundKeyHash = compositeKeyHash = currentCompositeKeyHash = current.hash;
     }
 
     private void prune(Group g) {
@@ -204,11 +206,11 @@ public class p_2 {
     public final void close() { nodes.pop(); end(); }
 
     // ---- composition locals
-    public final Object j(p2_2 local) {
+    public final Object j(runtime.CompositionLocalKey local) {
         for (Map<p2_2, Object> m : provided) if (m.containsKey(local)) return m.get(local);
-        return local.defaultValue();
+        return ((p2_2) local).defaultValue();
     }
-    public final Object consume(p2_2 local) { return j(local); }
+    public final Object consume(runtime.CompositionLocalKey local) { return j(local); }
 
     /** CompositionLocalProvider: content sees the provided values. */
     public final void provide(p2_2.Provided[] values, Runnable content) {
@@ -218,6 +220,9 @@ public class p_2 {
         provided.push(m);
         try { content.run(); } finally { provided.pop(); end(); }
     }
+
+    /** The current group path for tooling: none is kept. */
+    public final java.util.List<Object> I() { return java.util.List.of(); }
 
     public final h1_2 l() { return new h1_2(); }
     public final h1_2 currentLocalMap() { return l(); }

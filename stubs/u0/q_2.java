@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-public final class q_2 {
+public class q_2 {
     /** Updater.set(value, setter): applies the setter to the node being recorded. */
     @SuppressWarnings("unchecked")
     public static void E(Object value, Object setter, p_2 composer) {
@@ -25,6 +25,9 @@ public final class q_2 {
     public static void A(p_2 composer, Object block) { }
 
     public static int H(int flags) { return flags; }
+
+    /** ComposerKt.removeData: there is no slot writer here. */
+    public static void D(f2_2 writer, int index, Object data) { }
 
     public static c1_2 y(Object value) { return new c1_2<>(value); }
 
@@ -101,4 +104,10 @@ public final class q_2 {
 
     /** derivedStateOf(calculation) */
     public static c0_2 q(Function0<?> calculation) { return new c0_2(calculation, null); }
+
+    /** snapshotFlow(block): the stand-in flow emits nothing; values reach the screens through recomposition. */
+    public static ha.g_2 F(Object block) { return (collector, cont) -> f9.y_2.a; }
+
+    /** the MonotonicFrameClock of a coroutine context */
+    public static Object u(kotlin.coroutines.CoroutineContext context) { return context.get(androidx.compose.runtime.MonotonicFrameClock.Key); }
 }

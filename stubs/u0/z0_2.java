@@ -4,7 +4,7 @@ package u0;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.jvm.functions.Function1;
 
-public class z0_2 implements MutableIntState, t0_2<Integer> {
+public class z0_2 implements runtime.MutableIntState, t0_2<Integer> {
     private final androidx.compose.runtime.MutableIntState state;
 
     public z0_2(int value) { state = SnapshotIntStateKt.mutableIntStateOf(value); }

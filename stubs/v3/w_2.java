@@ -11,8 +11,16 @@ public class w_2 extends json.JsonFields {
 
     public static String d(JsonObjectNode json, String key) { return stringOrNull(json, key); }
 
+    /** WindowCompat.setDecorFitsSystemWindows. */
+    public static void s(android.view.Window window, boolean decorFits) {
+        if (android.os.Build.VERSION.SDK_INT >= 30) window.setDecorFitsSystemWindows(decorFits);
+    }
+
     /** RangesKt.coerceIn(long). */
     public static long k(long value, long min, long max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
+    /** RangesKt.coerceIn(int). */
+    public static int j(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 
     /** RangesKt.coerceIn(float). */
     public static float i(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }

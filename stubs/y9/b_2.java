@@ -3,8 +3,10 @@ package y9;
 
 public class b_2 {
     public final int i;
+    /** first */
+    public final int h;
 
-    public b_2(int first, int last, int step) { this.first = first; this.step = step; i = kotlin.ranges.IntProgression.Companion.fromClosedRange(first, last, step).getLast(); }
+    public b_2(int first, int last, int step) { this.first = first; this.h = first; this.step = step; i = kotlin.ranges.IntProgression.Companion.fromClosedRange(first, last, step).getLast(); }
     private final int first;
     private final int step;
 

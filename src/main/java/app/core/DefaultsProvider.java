@@ -1,7 +1,7 @@
 package app.core;
 
 import app.ui.DefaultModifiers;
-import app.ui.Screen;
+import app.ui.HomeTab;
 
 import app.search.ui.p_2;
 
@@ -114,7 +114,7 @@ public final class DefaultsProvider implements s9.a_2 {
                 return q_2.y(null);
             case 7:
                 {
-                    Screen currentScreenKey = Screen.MyCourses;
+                    HomeTab currentScreenKey = HomeTab.MyCourses;
                     return q_2.y(currentScreenKey);
                 }
             case 8:
@@ -124,7 +124,7 @@ public final class DefaultsProvider implements s9.a_2 {
                 }
             case 9:
                 // Side effect: clears the shared current modifiers before returning unit.
-                DefaultModifiers.current.setValue(null);
+                DefaultModifiers.defaultModifier.setValue(null);
                 return unit;
             case 10:
                 return unit;

@@ -58,6 +58,12 @@ object ApiClientCalls {
     suspend fun fetchQuestions(lessonId: Int): ApiResult<List<LessonQuestion>> =
         call(ApiClient.get("api/lessons/$lessonId/questions/"), false) { ApiClient.list(ApiClient.root(it), "items", ApiClient::parseQuestion) }
 
+    suspend fun saveNote(lessonId: Int, text: String, positionSec: Int): ApiResult<Note> =
+        call(ApiClient.post("api/lessons/$lessonId/notes/", ApiClient.json("text", text, "positionSec", positionSec)), false) { ApiClient.parseNote(ApiClient.root(it)) }
+
+    suspend fun askQuestion(lessonId: Int, title: String, body: String): ApiResult<LessonQuestion> =
+        call(ApiClient.post("api/lessons/$lessonId/questions/", ApiClient.json("title", title, "body", body)), false) { ApiClient.parseQuestion(ApiClient.root(it)) }
+
     suspend fun startStream(streamId: Int, deviceKey: String, forceRefresh: Boolean): ApiResult<StreamStart> =
         call(ApiClient.post("api/stream/start/", ApiClient.json("lessonId", streamId, "deviceKey", deviceKey, "force", forceRefresh)), true) {
             ApiClient.streamData(it, ApiClient::parseStreamStart)

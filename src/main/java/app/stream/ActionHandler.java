@@ -249,7 +249,8 @@ public final class ActionHandler extends t9.h_2 implements s9.c_2 {
                         if ((~slots << 7 & slots & -9187201950435737472L) != 0x8080808080808080L) {
                             // Groups before lastIndex visit 8 slots; the group at lastIndex visits
                             // 7, and the loop ends after it.
-                            for (int count = 8 - (~(group - lastIndex) >>> 31), k = 0; k < count; ++k) {
+                            final int count = 8 - (~(group - lastIndex) >>> 31);
+                            for (int k = 0; k < count; ++k) {
                                 // A slot byte below 128 marks a filled entry, read from values at
                                 // group * 8 + k.
                                 if ((slots & 0xFFL) < 128L) {

@@ -43,7 +43,7 @@ class RetryCoroutine(
                 if (owner != null) {
                     if (!(text.length == 0 || l0_2.c(range))) {
                         val state = w1_2(range, null, text, owner)
-                        withContext(owner.a, d_2(owner, state, null))
+                        withContext(owner.a, d_2(owner, state, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                     }
                 }
             }

@@ -10,7 +10,7 @@ import app.model.ApiResult
 import app.model.ApiSuccess
 import app.model.Failure
 import app.model.MobileNotification
-import app.ui.summary.SavedEntry
+import app.model.Note as SavedEntry
 import app.model.SearchCourseResult
 import app.stream.PlaybackCommand
 import app.stream.PlaybackQueue
@@ -155,7 +155,7 @@ class SyncContinuation : l9.i_2, s9.e_2<Any?, Any?, Any?> {
             f9.a_2.e(result)
             val scope = receiver as ea.u_2
             val block = saved1 as s9.e_2<Any?, Any?, Any?>
-            val stateScope = j1_2(saved2 as t0_2, scope.n())
+            val stateScope = j1_2(saved2 as t0_2<Any?>, scope.n())
             label = 1
             val outcome = block.j(stateScope, this)
             val suspended = k9.a_2.COROUTINE_SUSPENDED
@@ -176,16 +176,16 @@ class SyncContinuation : l9.i_2, s9.e_2<Any?, Any?, Any?> {
         val next = completion as j9.c_2<Any?>
         return when (caseIndex) {
             0 -> SyncContinuation(saved2 as PlaybackQueue, next, 0)
-            1 -> SyncContinuation(receiver as String, saved1 as String, saved2 as t0_2, next, 1)
-            2 -> SyncContinuation(receiver as s9.c_2<*, *>, saved1 as t0_2, saved2 as z0_2, next, 2)
-            3 -> SyncContinuation(receiver as u0.y0_2, saved1 as u0.y0_2, saved2 as t0_2, next, 3)
-            4 -> SyncContinuation(receiver as SavedEntry, saved1 as t0_2, saved2 as t0_2, next, 4)
-            5 -> SyncContinuation(receiver as Int?, saved1 as t0_2, saved2 as t0_2, next, 5)
+            1 -> SyncContinuation(receiver as String, saved1 as String, saved2 as t0_2<Any?>, next, 1)
+            2 -> SyncContinuation(receiver as s9.c_2<*, *>, saved1 as t0_2<Any?>, saved2 as z0_2, next, 2)
+            3 -> SyncContinuation(receiver as u0.y0_2, saved1 as u0.y0_2, saved2 as t0_2<Any?>, next, 3)
+            4 -> SyncContinuation(receiver as SavedEntry, saved1 as t0_2<Any?>, saved2 as t0_2<Any?>, next, 4)
+            5 -> SyncContinuation(receiver as Int?, saved1 as t0_2<Any?>, saved2 as t0_2<Any?>, next, 5)
             6 -> SyncContinuation(saved1 as i0.j_2, saved2 as j0.e_2, next, 6)
             7 -> SyncContinuation(saved1 as ha.h_2, saved2 as ia.e_2, next, 7).also { it.receiver = value }
             8 -> SyncContinuation(saved2 as ga.e_2, next, 8)
-            9 -> SyncContinuation(saved1 as f1_2, saved2 as t0_2, next, 9).also { it.receiver = value }
-            10 -> SyncContinuation(saved1 as o2_2, saved2 as o.c_2, next, 10).also { it.receiver = value }
+            9 -> SyncContinuation(saved1 as f1_2, saved2 as t0_2<Any?>, next, 9).also { it.receiver = value }
+            10 -> SyncContinuation(saved1 as o2_2<Any?>, saved2 as o.c_2, next, 10).also { it.receiver = value }
             11 -> SyncContinuation((saved1 as l9.i_2) as s9.e_2<*, *, *>, saved2 as k3.i_2, next).also { it.receiver = value }
             12 -> SyncContinuation(receiver as g0_2, saved1 as n7.s_2, saved2 as x7.l_2, next, 12)
             13 -> SyncContinuation(receiver as t.i_2, saved1 as t.j_2, saved2 as i0_2?, next, 13)
@@ -201,7 +201,7 @@ class SyncContinuation : l9.i_2, s9.e_2<Any?, Any?, Any?> {
             23 -> SyncContinuation(saved1 as n7.d_2, saved2 as s7.f_2, next, 23).also { it.receiver = value }
             24 -> SyncContinuation(receiver as f5.d_2, saved1 as w7.o_2, saved2 as s7.h_2, next, 24)
             25 -> SyncContinuation(saved1 as q1_2, saved2 as u0_2, next, 25).also { it.receiver = value }
-            26 -> SyncContinuation(saved1 as s9.e_2<*, *, *>, saved2 as t0_2, next, 26).also { it.receiver = value }
+            26 -> SyncContinuation(saved1 as s9.e_2<*, *, *>, saved2 as t0_2<Any?>, next, 26).also { it.receiver = value }
             else -> SyncContinuation(receiver as z.h_2, saved1 as d1_2, saved2 as c2.d_2, next, 27)
         }
     }
@@ -317,7 +317,7 @@ class SyncContinuation : l9.i_2, s9.e_2<Any?, Any?, Any?> {
             1 -> {
                 val query = receiver as String
                 val unit: Any? = y_2.a
-                val state = saved2 as t0_2
+                val state = saved2 as t0_2<Any?>
                 val suspended = k9.a_2.COROUTINE_SUSPENDED
                 val response: Any?
                 if (label == 2) {
@@ -329,11 +329,11 @@ class SyncContinuation : l9.i_2, s9.e_2<Any?, Any?, Any?> {
                         // Queries shorter than two characters, such as a single letter, clear the
                         // page and return with no wait and no request.
                         if (query.length < 2) {
-                            state.setValue(null)
+                            state.value = null
                             return unit
                         }
                         // The page for the query is published before the wait and the request.
-                        state.setValue(CatalogSearchPage(query, null, null, 10))
+                        state.value = CatalogSearchPage(query, null, null, 10)
                         label = 1
                         // Debounce typing before querying the server.
                         if (x_2.h(300L, this) === suspended) {
@@ -354,8 +354,8 @@ class SyncContinuation : l9.i_2, s9.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val apiResult = response as ApiResult
-                if (apiResult is ApiSuccess) {
+                val apiResult = response as ApiResult<*>
+                if (apiResult is ApiSuccess<*>) {
                     val results = apiResult.data as Iterable<*>
                     val matches = ArrayList<Any?>()
                     for (item in results) {
@@ -366,14 +366,14 @@ class SyncContinuation : l9.i_2, s9.e_2<Any?, Any?, Any?> {
                             matches.add(item)
                         }
                     }
-                    state.setValue(CatalogSearchPage(query, matches, null, 12))
+                    state.value = CatalogSearchPage(query, matches, null, 12)
                 } else {
                     // ApiResult is treated as exhaustive: anything other than ApiSuccess or
                     // Failure throws ea.o_2.
                     if (apiResult !is Failure) {
                         throw ea.o_2()
                     }
-                    state.setValue(CatalogSearchPage(query, null, apiResult.error, 6))
+                    state.value = CatalogSearchPage(query, null, apiResult.message, 6)
                 }
                 return unit
             }
@@ -394,22 +394,22 @@ class SyncContinuation : l9.i_2, s9.e_2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // Nothing is changed locally if the server call throws.
-                val notifications = saved1 as t0_2
-                val current = notifications.getValue() as List<*>
+                val notifications = saved1 as t0_2<Any?>
+                val current = notifications.value as List<*>
                 val updated = ArrayList<Any?>(g9.m_2.x0(current, 10))
                 for (notification in current) {
                     // Instant.now() is read once per notification, so items in one pass can carry
                     // slightly different readAt strings.
                     updated.add(MobileNotification.withReadAt(notification as MobileNotification, Instant.now().toString()))
                 }
-                notifications.setValue(updated)
+                notifications.value = updated
                 (saved2 as z0_2).i(0)
                 (receiver as s9.c_2<Any?, Any?>).b(0)
                 return y_2.a
             }
             3 -> {
                 // Alternates between showing at a random position and hiding, with random pauses.
-                val visible = saved2 as t0_2
+                val visible = saved2 as t0_2<Any?>
                 val suspended = k9.a_2.COROUTINE_SUSPENDED
                 var hidePhase: Boolean
                 // Labels 1 and 3 resume into the showing step, after the initial wait and after a
@@ -442,7 +442,7 @@ class SyncContinuation : l9.i_2, s9.e_2<Any?, Any?, Any?> {
                 }
                 while (true) {
                     if (hidePhase) {
-                        visible.setValue(false)
+                        visible.value = false
                         // Hidden pauses use bounds 6000 and 13001 ms; visible pauses use 3500 and
                         // 5501 ms.
                         val pause = w9.d_2.i.d(6000L, 13001L)
@@ -460,7 +460,7 @@ class SyncContinuation : l9.i_2, s9.e_2<Any?, Any?, Any?> {
                         // [0.06, 0.70).
                         horizontal.i(random.e().nextFloat() * 0.64F + 0.08F)
                         (saved1 as u0.y0_2).i(random.e().nextFloat() * 0.64F + 0.06F)
-                        visible.setValue(true)
+                        visible.value = true
                         val pause = random.d(3500L, 5501L)
                         label = 2
                         if (x_2.h(pause, this) === suspended) {
@@ -494,10 +494,10 @@ class SyncContinuation : l9.i_2, s9.e_2<Any?, Any?, Any?> {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val apiResult = response as ApiResult
-                if (apiResult is ApiSuccess) {
-                    val entries = saved1 as t0_2
-                    val current = entries.getValue() as List<*>
+                val apiResult = response as ApiResult<*>
+                if (apiResult is ApiSuccess<*>) {
+                    val entries = saved1 as t0_2<Any?>
+                    val current = entries.value as List<*>
                     val remaining = ArrayList<Any?>()
                     for (item in current) {
                         // Every item with the same id is removed, not just the first. The list is
@@ -507,12 +507,12 @@ class SyncContinuation : l9.i_2, s9.e_2<Any?, Any?, Any?> {
                         }
                         remaining.add(item)
                     }
-                    entries.setValue(remaining)
+                    entries.value = remaining
                 } else {
                     if (apiResult !is Failure) {
                         throw ea.o_2()
                     }
-                    (saved2 as t0_2).setValue(apiResult.error)
+                    (saved2 as t0_2<Any?>).value = apiResult.message
                 }
                 return y_2.a
             }
@@ -547,14 +547,14 @@ class SyncContinuation : l9.i_2, s9.e_2<Any?, Any?, Any?> {
                     // fetching again. A Failure updates only the error, leaves the last entries in
                     // place, and polling continues.
                     if (handleResponse) {
-                        val apiResult = response as ApiResult
-                        if (apiResult is ApiSuccess) {
-                            (saved1 as t0_2).setValue(apiResult.data as List<*>)
+                        val apiResult = response as ApiResult<*>
+                        if (apiResult is ApiSuccess<*>) {
+                            (saved1 as t0_2<Any?>).value = apiResult.data as List<*>
                         } else {
                             if (apiResult !is Failure) {
                                 throw ea.o_2()
                             }
-                            (saved2 as t0_2).setValue(apiResult.error)
+                            (saved2 as t0_2<Any?>).value = apiResult.message
                         }
                         label = 2
                         if (x_2.h(4000L, this) === suspended) {
@@ -769,7 +769,7 @@ class SyncContinuation : l9.i_2, s9.e_2<Any?, Any?, Any?> {
                         f9.a_2.e(result)
                         val stateScope = receiver as j1_2
                         val flow = u0.q_2.F(a7.w_2(14, source))
-                        val collector = ha.o_2(stateScope, source, saved2 as t0_2, 2)
+                        val collector = ha.o_2(stateScope, source, saved2 as t0_2<Any?>, 2)
                         label = 1
                         if (flow.b(collector, this) === suspended) {
                             return suspended
@@ -786,7 +786,7 @@ class SyncContinuation : l9.i_2, s9.e_2<Any?, Any?, Any?> {
                     0 -> {
                         f9.a_2.e(result)
                         val scope = receiver as ea.u_2
-                        val holder = saved1 as o2_2
+                        val holder = saved1 as o2_2<Any?>
                         val flow = u0.q_2.F(n0.g0_2(holder, 1))
                         val collector = ha.t_2(2, saved2 as o.c_2, scope)
                         label = 1
@@ -947,13 +947,13 @@ class SyncContinuation : l9.i_2, s9.e_2<Any?, Any?, Any?> {
                         // Busy is cleared on every exit: normal completion, an exception while
                         // starting the block, and a failure delivered on resume, cancellation
                         // included.
-                        busy.setValue(false)
+                        busy.value = false
                         throw e
                     }
                 } else {
                     f9.a_2.e(result)
                     val scope = receiver as s.q1_2
-                    busy.setValue(true)
+                    busy.value = true
                     try {
                         val block = saved2 as s9.e_2<Any?, Any?, Any?>
                         label = 1
@@ -961,11 +961,11 @@ class SyncContinuation : l9.i_2, s9.e_2<Any?, Any?, Any?> {
                             return suspended
                         }
                     } catch (e: Throwable) {
-                        busy.setValue(false)
+                        busy.value = false
                         throw e
                     }
                 }
-                busy.setValue(false)
+                busy.value = false
                 return y_2.a
             }
             16 -> {

@@ -2,14 +2,13 @@ package app.ui;
 
 import android.content.Context;
 
-import app.ui.summary.i_2;
+import ba.i_2;
 import f9.y_2;
 import app.model.ApiErrorDetail;
 import s9.a_2;
 import s9.e_2;
 import u0.t0_2;
 import u0.z0_2;
-import util.Browser;
 
 /**
  * The first constructor sets `kind` 0 and the second sets `kind` 1. The fields mean different
@@ -67,7 +66,7 @@ public final class ActionRouter implements a_2 {
                             playVideo.j(falseValue, trueValue);
                             break;
                         case "OPEN_COURSE_PAGE":
-                            Browser.openUrl(context, "https://learning.example/course/" + modalComponent + '/');
+                            e9.a_2.d(context, "https://learning.example/course/" + modalComponent + '/');
                             break;
                         case "CLOSE_OTHER_DEVICE":
                             playVideo.j(trueValue, trueValue);
@@ -84,10 +83,10 @@ public final class ActionRouter implements a_2 {
                             // The wallet page opens only when `i_2.N0` matches the code against
                             // "NAMAPAY". A null code, or one that doesn't match, opens the orders
                             // page.
-                            Browser.openUrl(context, (code == null || !i_2.N0(code, "NAMAPAY", false)) ? "https://learning.example/dashboard/orders/" : "https://learning.example/dashboard/wallet/");
+                            e9.a_2.d(context, (code == null || !i_2.N0(code, "NAMAPAY", false)) ? "https://learning.example/dashboard/orders/" : "https://learning.example/dashboard/wallet/");
                             break;
                         case "CONTACT_SUPPORT":
-                            Browser.openUrl(context, "https://learning.example/dashboard/support/");
+                            e9.a_2.d(context, "https://learning.example/dashboard/support/");
                             break;
                         case "RESTART_PLAYBACK":
                             playVideo.j(falseValue, trueValue);

@@ -38,7 +38,7 @@ public final class BackgroundTask extends l9.i_2 implements s9.e_2<Object, Objec
         switch (variant) {
             case 0:
                 BackgroundTask backgroundTask = (BackgroundTask) d(completion, scope);
-                f9.y_2 unit = f9.y_2.a;
+                kotlin.Unit unit = f9.y_2.a;
                 // Variant 0 discards what p returns and yields unit; the other variants return p's
                 // result.
                 backgroundTask.p(unit);
@@ -52,7 +52,7 @@ public final class BackgroundTask extends l9.i_2 implements s9.e_2<Object, Objec
 
     @Override
     public final Object p(Object result) {
-        f9.y_2 unit = f9.y_2.a;
+        kotlin.Unit unit = f9.y_2.a;
         switch (this.variant) {
             case 0:
                 f9.a_2.e(result);

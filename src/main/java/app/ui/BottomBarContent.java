@@ -8,7 +8,7 @@ import java.util.Set;
 import actions.SetStateLambda;
 import app.search.ui.TextActionLambda;
 import checks.Preconditions;
-import core.Unit;
+import kotlin.Unit;
 import data.FlowDataSource;
 import functions.BiAction;
 import functions.ClickAction;
@@ -178,12 +178,12 @@ public final class BottomBarContent implements BiAction {
                         // the old page's remembered callbacks instead of handing them to another
                         // page.
                         composer.startReplaceGroup(1064562446);
-                        final LessonItem item = (LessonItem)itemSource.getValue();
+                        final LessonBundle item = (LessonBundle)lessonSource.getValue();
                         // optionsLoading must hold a Boolean and lessonState a bundle. Unboxing
                         // null, or reading index from null, throws.
                         final boolean loading = (Boolean)optionsLoading.getValue();
                         final String query = (String)optionsQuery.getValue();
-                        final int lessonIndex = ((LessonBundle)lessonSource.getValue()).index;
+                        final int lessonIndex = ((LessonItem)itemSource.getValue()).lessonId;
                         final MutableState selectedState = selectedOptions;
                         final Set selected = (Set)selectedState.getValue();
                         // rememberedValue reads slots by position. These calls must keep their

@@ -310,7 +310,7 @@ public final class BoxWithConstraintsContent implements s9.f_2 {
                     playAction = new PairInvoker(onPrimaryClick, onTrailingIcon, 7);
                     composer.l0(playAction);
                 }
-                r0.s_2.d((s9.a_2) playAction, null, false, null, null, c1.k_2.c(2063411036, new ToggleIconContent(isError, 4, (byte) 0), composer), composer,
+                r0.s_2.d((s9.a_2) playAction, null, false, null, null, c1.k_2.c(2063411036, new ToggleContent(isError, 4, (byte) 0), composer), composer,
                         1572864, 62);
                 // Pairs with the e0 of the play box, whose background is playButtonSize square.
                 composer.p(true);
@@ -415,7 +415,7 @@ public final class BoxWithConstraintsContent implements s9.f_2 {
                 composer.l0(playPause);
             }
             s9.a_2 onPlayPause = (s9.a_2) playPause;
-            c1.j_2 playPauseIcon = c1.k_2.c(1563492401, new ToggleIconContent(isError, 1, (byte) 0), composer);
+            c1.j_2 playPauseIcon = c1.k_2.c(1563492401, new ToggleContent(isError, 1, (byte) 0), composer);
             float fullWeight = 1.0F;
             r0.s_2.d(onPlayPause, null, false, null, null, playPauseIcon, composer, 1572864, 62);
             if (onClear == null) {
@@ -454,7 +454,7 @@ public final class BoxWithConstraintsContent implements s9.f_2 {
                     settingsAction = new PairInvoker(onPrimaryClick, onSettingsClick, 3);
                     composer.l0(settingsAction);
                 }
-                r0.s_2.d((s9.a_2) settingsAction, null, false, null, null, c1.k_2.c(531918732, new ToggleIconContent(isMuted, 2, (byte) 0), composer), composer,
+                r0.s_2.d((s9.a_2) settingsAction, null, false, null, null, c1.k_2.c(531918732, new ToggleContent(isMuted, 2, (byte) 0), composer), composer,
                         1572864, 62);
             } else {
                 composer.a0(1160728623);
@@ -469,7 +469,7 @@ public final class BoxWithConstraintsContent implements s9.f_2 {
                 composer.l0(moreAction);
             }
             // The icon toggles on hasLeadingIcon, the same flag that enlarges bottomPadding.
-            r0.s_2.d((s9.a_2) moreAction, null, false, null, null, c1.k_2.c(-601911448, new ToggleIconContent(leadingIconShown, 3, (byte) 0), composer), composer,
+            r0.s_2.d((s9.a_2) moreAction, null, false, null, null, c1.k_2.c(-601911448, new ToggleContent(leadingIconShown, 3, (byte) 0), composer), composer,
                     1572864, 62);
             // These pair, innermost first, with the e0 of the bottom row and then the column.
             composer.p(true);

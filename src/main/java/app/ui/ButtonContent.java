@@ -3,7 +3,7 @@ package app.ui;
 import common.ScreenIcons;
 import functions.ComposableFunction3;
 import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.LayoutKt;
 import layout.ModifierDefaults;
 import layout.RowContentScope;

@@ -40,7 +40,7 @@ public final class CachedItemContent implements s9.f_2 {
                 if (columnLocal.S(intValue & 1, (intValue & 0x11) != 16)) {
                     // Reads dashboard.entries, so a null dashboard throws NullPointerException
                     // here.
-                    LoginScreens.PrimaryActionSection(this.dashboard.entries, this.context, this.action, columnLocal, 0);
+                    LoginScreens.PrimaryActionSection(this.dashboard.club, this.context, this.action, columnLocal, 0);
                 } else {
                     columnLocal.V();
                 }

@@ -111,7 +111,7 @@ public final class CaptionTextContent implements Function2 {
                     Function0 onClick = (Function0) this.payload;
                     u0.p_2 composer = (u0.p_2) composerObject;
                     int changedFlags = u0.q_2.H(7);
-                    LoginScreens.RenderOutlinedButton(this.caption, selected, enabled, onClick, composer, changedFlags);
+                    LoginScreens.RenderOutlinedButton(this.caption, selected, enabled, (s9.a_2) onClick, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
         }

@@ -598,7 +598,7 @@ public abstract class CategoriesKt {
                 rememberedValue6 = loadTask;
             }
             // Reloads whenever the page index changes.
-            u0.q_2.h(valueOf, (s9.e_2) rememberedValue6, $composer);
+            u0.q_2.h(valueOf, rememberedValue6, $composer);
             // The cache below is keyed on this processed string, not on the raw query. Two raw
             // queries that process to the same string therefore reuse one filtered list.
             String normalized = ba.i_2.q1((String) query$delegate.getValue()).toString();
@@ -624,7 +624,7 @@ public abstract class CategoriesKt {
                         // An item is kept if either its title or its description matches, and one
                         // match is enough. Both checks pass `true` as the third argument, so the
                         // two fields are tested the same way.
-                        if (ba.i_2.N0(p.title, normalized, true) || ba.i_2.N0(p.description, normalized, true)) {
+                        if (ba.i_2.N0(p.title, normalized, true) || ba.i_2.N0(p.tagline, normalized, true)) {
                             destination$iv$iv.add(element$iv$iv);
                         }
                     }
@@ -642,7 +642,7 @@ public abstract class CategoriesKt {
             boolean invalid$iv2 = $composer.h(context) | $composer.h(filteredItems);
             Object interactionSource$iv = $composer.P();
             if (invalid$iv2 || interactionSource$iv == composerEmpty) {
-                SearchListContent content = new SearchListContent(filteredItems, onClick, query$delegate, activeTool$delegate, page$delegate, context, pageIndex);
+                NoticeListContent content = new NoticeListContent(filteredItems, onClick, query$delegate, activeTool$delegate, page$delegate, context, pageIndex);
                 $composer.l0(content);
                 interactionSource$iv = content;
             }
@@ -717,7 +717,7 @@ public abstract class CategoriesKt {
                 // anything else runs. Keep these calls paired if a branch is moved.
                 $composer.a0(-569932637);
                 String str = selectedTool.title;
-                String searchCategoryKey = selectedTool.categoryKey;
+                String searchCategoryKey = selectedTool.catalogType;
                 if (searchCategoryKey == null) {
                     searchCategoryKey = "";
                 }

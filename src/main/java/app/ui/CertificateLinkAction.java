@@ -26,7 +26,7 @@ public final class CertificateLinkAction implements s9.a_2 {
                         "/"
                 ) : null;
                 String url = (targetUrl != null) ? targetUrl : "https://academy.example/dashboard/certificates/";
-                e9.UrlLauncher.open(
+                e9.a_2.d(
                         this.context,
                         url
                 );
@@ -42,7 +42,7 @@ public final class CertificateLinkAction implements s9.a_2 {
                         "/"
                 ) : null;
                 String url = (targetUrl != null) ? targetUrl : "https://academy.example/dashboard/certificates/";
-                e9.UrlLauncher.open(this.context, url);
+                e9.a_2.d(this.context, url);
                 return f9.y_2.a;
             }
         }

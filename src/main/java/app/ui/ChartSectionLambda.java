@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.data.Unit;
-import app.functions.BiAction;
-import app.runtime.Composer;
-import app.runtime.ComposeRuntime;
+import kotlin.Unit;
+import functions.BiAction;
+import runtime.Composer;
+import runtime.ComposeRuntime;
 
 /**
  * {@link BiAction} that recomposes {@code LoginScreens.RenderDiscountedPrice} with its captured arguments.

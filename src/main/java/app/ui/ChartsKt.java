@@ -4,19 +4,17 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.format.PipIcons;
 import app.model.ClubAchievement;
 import app.model.ClubDashboard;
 import app.model.ClubMemberRow;
 import app.model.ClubOrgRow;
 import app.model.ProfileCardItem;
 import app.search.ui.ComposeContentLambda;
-import app.search.ui.DashboardListContent;
+import app.search.ui.FieldLambda;
 import app.search.ui.ScreenContent;
 import app.search.ui.ScreenContentRenderer;
 import app.stream.SemanticsLambda;
 import app.ui.summary.ContentRenderer;
-import app.util.Texts;
 
 /**
  * Composable building blocks for the club charts screen: cards, rank rows, headers and the screen
@@ -82,7 +80,7 @@ public abstract class ChartsKt {
             b0.d_2 shape = b0.e_2.a(16);
             long containerColor;
             // Selected cards take theme color c at 0.55 alpha; others use the plain theme color p.
-            if (achievement.selected) {
+            if (achievement.earned) {
                 $composer.a0(1629249199);
                 containerColor = p1.t_2.b(0.55F, ((r0.l0_2) $composer.j(r0.m0_2.a)).c);
             } else {
@@ -94,7 +92,7 @@ public abstract class ChartsKt {
             // alpha when selected, theme color B otherwise.
             float borderWidth = 1;
             long borderColor;
-            if (achievement.selected) {
+            if (achievement.earned) {
                 $composer.a0(1629254927);
                 borderColor = p1.t_2.b(0.35F, ((r0.l0_2) $composer.j(r0.m0_2.a)).a);
             } else {
@@ -112,7 +110,7 @@ public abstract class ChartsKt {
         if (recomposeScope != null) {
             // Stores the caller's original $changed, not $dirty, together with both arguments, so
             // a rerun starts from the same flags.
-            recomposeScope.d = new ComposableUpdate($changed, 7, achievement, modifier);
+            recomposeScope.d = new ComposeLambda($changed, 7, achievement, modifier);
         }
     }
 
@@ -158,7 +156,7 @@ public abstract class ChartsKt {
             // The list content is rebuilt when dashboard or isLoading changes. The same mode and
             // metric holders are passed in each time, so selections carry over.
             if (invalid || content == empty) {
-                DashboardListContent listContent = new DashboardListContent(dashboard, onSelect, isLoading, mode, selectedMetric, 1);
+                FieldLambda listContent = new FieldLambda(dashboard, onSelect, isLoading, mode, selectedMetric, 1);
                 $composer.l0(listContent);
                 content = listContent;
             }
@@ -214,12 +212,12 @@ public abstract class ChartsKt {
             Object rememberedEffect = $composer.P();
             if (rememberedEffect == empty) {
                 // Created once and given the three state holders it writes.
-                DashboardLoadEffect loadEffect = new DashboardLoadEffect(loadingState, errorState, dashboardState, null, 0);
+                LoadTaskContinuation loadEffect = new LoadTaskContinuation(loadingState, errorState, dashboardState, null, 0);
                 $composer.l0(loadEffect);
                 rememberedEffect = loadEffect;
             }
             // reloads the dashboard whenever the selected tab changes
-            u0.q_2.h(reloadKey, (s9.e_2) rememberedEffect, $composer);
+            u0.q_2.h(reloadKey, rememberedEffect, $composer);
             // The spinner shows only while loading with no dashboard yet. A reload over existing
             // data keeps the dashboard visible and passes isLoading down instead.
             if ((Boolean) loadingState.getValue() && (ClubDashboard) dashboardState.getValue() == null) {
@@ -460,7 +458,7 @@ public abstract class ChartsKt {
             q.s_2.h(boxKeyHash, $composer, setKeyHash, $composer, applyDefaults);
             u0.q_2.E(boxMaterialized, setModifier, $composer);
             // Ranks outside 1–3 use p1.t_2.c for the text.
-            String rankText = PipIcons.formatInt(rank);
+            String rankText = w7.f_2.G(rank);
             u0.p2_2 localTypography = r0.n5_2.a;
             t2.m0_2 rankStyle = ((r0.m5_2) $composer.j(localTypography)).o;
             // the top three ranks get dark text on their medal colors
@@ -507,7 +505,7 @@ public abstract class ChartsKt {
             }
             $composer.p(true);
             // The count is formatted as a long with a fixed suffix.
-            r0.h5_2.b(Texts.concat(PipIcons.formatLong(position.count), " \u062f\u0627\u0646"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+            r0.h5_2.b(a2.a_2.l(w7.f_2.H(position.value), " \u062f\u0627\u0646"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, ((r0.m5_2) $composer.j(localTypography)).n, $composer, 0, 0, 131070);
             $composer.p(true);
         } else {
@@ -584,7 +582,7 @@ public abstract class ChartsKt {
             u0.q_2.E(boxLocalMap, setLocalMap, $composer);
             q.s_2.h(boxKeyHash, $composer, setKeyHash, $composer, applyDefaults);
             u0.q_2.E(boxMaterialized, setModifier, $composer);
-            String rankText = PipIcons.formatInt(rank);
+            String rankText = w7.f_2.G(rank);
             u0.p2_2 localTypography = r0.n5_2.a;
             t2.m0_2 rankStyle = ((r0.m5_2) $composer.j(localTypography)).o;
             r0.h5_2.b(rankText, null, 1 <= rank && rank < 4 ? p1.z_2.d(4279308561L) : p1.t_2.c, 0L, null, 0L, null, 0L, 0, false,
@@ -609,19 +607,19 @@ public abstract class ChartsKt {
             u0.q_2.E(columnLocalMap, setLocalMap, $composer);
             q.s_2.h(columnKeyHash, $composer, setKeyHash, $composer, applyDefaults);
             u0.q_2.E(columnMaterialized, setModifier, $composer);
-            String displayName = item.displayName;
+            String displayName = item.title;
             t2.m0_2 nameStyle = ((r0.m5_2) $composer.j(localTypography)).k;
             r0.h5_2.b(displayName, null, 0L, 0L, item.isMine ? x2.s_2.n : x2.s_2.l, 0L, null, 0L, 0, false, 0, 0, nameStyle, $composer, 0, 0, 131006);
             // Participants are shown as a count with a fixed suffix, in theme color s.
-            String participantsText = Texts.concat(PipIcons.formatInt(item.participants),
+            String participantsText = a2.a_2.l(w7.f_2.G(item.activeLearners),
                     " \u06cc\u0627\u062f\u06af\u06cc\u0631\u0646\u062f\u0647\u0654 \u0641\u0639\u0627\u0644");
             t2.m0_2 participantsStyle = ((r0.m5_2) $composer.j(localTypography)).o;
             r0.h5_2.b(participantsText, null, ((r0.l0_2) $composer.j(r0.m0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, participantsStyle, $composer, 0, 0,
                     131066);
             $composer.p(true);
             // totalCount is widened to long so both branches use the same formatter and suffix.
-            r0.h5_2.b(isAll ? Texts.concat(PipIcons.formatLong((long) item.totalCount), " \u062f\u0627\u0646")
-                    : Texts.concat(PipIcons.formatLong(item.count), " \u062f\u0627\u0646"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+            r0.h5_2.b(isAll ? a2.a_2.l(w7.f_2.H((long) item.averageDan), " \u062f\u0627\u0646")
+                    : a2.a_2.l(w7.f_2.H(item.totalDan), " \u062f\u0627\u0646"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, ((r0.m5_2) $composer.j(localTypography)).n, $composer, 0, 0, 131070);
             $composer.p(true);
         } else {
@@ -698,7 +696,7 @@ public abstract class ChartsKt {
         if (recomposeScope != null) {
             // Passes $default along as well, so a rerun again treats an omitted subtitle as
             // defaulted.
-            recomposeScope.d = new SectionHeaderUpdate($changed, $default, label, resolvedSubtitle);
+            recomposeScope.d = new HeaderContent($changed, $default, label, resolvedSubtitle);
         }
     }
 

@@ -260,7 +260,7 @@ public final class ComposableLambda implements s9.e_2 {
                     String videoId = (String) this.text;
                     PlayerData playerData = (PlayerData) this.extra;
                     int changed = u0.q_2.H(0x1);
-                    UiUtils.VideoPlayer(player, playerMode, videoId, playerData, composer, changed);
+                    DashboardScreenKt.VideoPlayer(player, playerMode, videoId, playerData, composer, changed);
                     return f9.y_2.a;
                 }
             default:

@@ -10,7 +10,7 @@ import android.view.textclassifier.TextClassification;
 import app.model.AppVersionInfo;
 import app.model.ClubAchievement;
 import app.model.Dashboard;
-import app.model.DayStat;
+import app.model.ClubOrgRow;
 import app.model.DeviceSummary;
 import app.model.ExamCourseSummary;
 import app.model.ItemData;
@@ -65,7 +65,7 @@ public final class ComposeLambda implements s9.e_2 {
         // that do not use them.
         i1.o_2 modifierCompanion = i1.o_2.a;
         u0.e_2 emptyMarker = u0.l_2.a;
-        f9.y_2 unit = f9.y_2.a;
+        kotlin.Unit unit = f9.y_2.a;
         // Any index not listed, including negatives, falls to the default slot-handling branch.
         switch (index) {
             // In this and the other pass-through cases, b is only cast to Integer, so a
@@ -76,7 +76,7 @@ public final class ComposeLambda implements s9.e_2 {
                 s9.a_2 onClick = (s9.a_2) this.capturedB;
                 u0.p_2 composer = (u0.p_2) a;
                 ((Integer) b).getClass();
-                AppComponents.TicketRow(ticket, onClick, composer, u0.q_2.H(1));
+                LoginScreens.ItemCard(ticket, onClick, composer, u0.q_2.H(1));
                 break;
             }
             case 1: {
@@ -84,7 +84,7 @@ public final class ComposeLambda implements s9.e_2 {
                 s9.a_2 onClick = (s9.a_2) this.capturedB;
                 u0.p_2 composer = (u0.p_2) a;
                 ((Integer) b).getClass();
-                AppComponents.DeviceRow(device, onClick, composer, u0.q_2.H(1));
+                ComposerExtensions.showClickableItem(device, onClick, composer, u0.q_2.H(1));
                 break;
             }
             case 2: {
@@ -184,8 +184,8 @@ public final class ComposeLambda implements s9.e_2 {
                     u0.p2_2 localTypography = r0.n5_2.a;
                     r0.h5_2.b("باشگاه نمونه", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((r0.m5_2) composer.j(localTypography)).i, composer, 6, 0, 131070);
-                    String string = state.label;
-                    boolean isMember = state.isMember;
+                    String string = state.tierTitle;
+                    boolean isMember = state.joined;
                     // Falls back to a membership-dependent text only when label is null; an empty
                     // label is shown as it is.
                     if (string == null) {
@@ -210,7 +210,7 @@ public final class ComposeLambda implements s9.e_2 {
                         boolean changed = composer.h(context);
                         Object onJoin = composer.P();
                         if (changed || onJoin == emptyMarker) {
-                            onJoin = new ContextAction(context, 1);
+                            onJoin = new UrlOpener(context, 1);
                             composer.l0(onJoin);
                         }
                         r0.s_2.i((s9.a_2) onJoin, null, false, null, null, null, AppComponents.joinClubButtonContent,
@@ -236,11 +236,11 @@ public final class ComposeLambda implements s9.e_2 {
                     u0.q_2.E(statsRowLocals, setLocals, composer);
                     q.s_2.h(statsRowKeyHash, composer, setKeyHash, composer, applyUpdate);
                     u0.q_2.E(statsRowModifier, setModifier, composer);
-                    AppComponents.StatRow("امتیاز", w7.f_2.H(state.score), composer, 6);
+                    LoginScreens.InfoChip("امتیاز", w7.f_2.H(state.loyaltyScore), composer, 6);
                     // Streak is formatted with G plus a day suffix, while score and experience use
                     // H.
-                    AppComponents.StatRow("استریک", w7.f_2.G(state.streak) + " روز", composer, 6);
-                    AppComponents.StatRow("تجربه", w7.f_2.H(state.experience), composer, 6);
+                    LoginScreens.InfoChip("استریک", w7.f_2.G(state.currentStreak) + " روز", composer, 6);
+                    LoginScreens.InfoChip("تجربه", w7.f_2.H(state.experienceScore), composer, 6);
                     // The first p(true) closes the stats row; the second closes the outer column
                     // opened at the top of this case.
                     composer.p(true);
@@ -251,7 +251,7 @@ public final class ComposeLambda implements s9.e_2 {
                 break;
             }
             case 3: {
-                LoginViewModel viewModel = (LoginViewModel) this.capturedA;
+                OtpViewModel viewModel = (OtpViewModel) this.capturedA;
                 u0.t0_2 state = (u0.t0_2) this.capturedB;
                 u0.p_2 composer = (u0.p_2) a;
                 int changedFlags = (Integer) b;
@@ -337,7 +337,7 @@ public final class ComposeLambda implements s9.e_2 {
                     composer.a0(1933408820);
                     // The flag is recomputed for every row from the current selectedPeriod value
                     // and "average".
-                    for (DayStat stat : (Iterable<DayStat>) stats) {
+                    for (ClubOrgRow stat : (Iterable<ClubOrgRow>) stats) {
                         ChartsKt.DayStatDetail(stat, t9.j_2.b((String) selectedPeriod.getValue(), "average"), composer, 0);
                     }
                     composer.p(false);
@@ -352,7 +352,7 @@ public final class ComposeLambda implements s9.e_2 {
                 i1.r_2 modifier = (i1.r_2) this.capturedB;
                 u0.p_2 composer = (u0.p_2) a;
                 ((Integer) b).getClass();
-                ChartsKt.StatBadge(achievement, modifier, composer, u0.q_2.H(1));
+                ChartsKt.AchievementCard(achievement, modifier, composer, u0.q_2.H(1));
                 break;
             }
             case 8: {
@@ -389,8 +389,8 @@ public final class ComposeLambda implements s9.e_2 {
                 break;
             }
             case 12: {
-                LoginState loginState = (LoginState) this.capturedA;
-                LoginViewModel viewModel = (LoginViewModel) this.capturedB;
+                LoginUiState loginState = (LoginUiState) this.capturedA;
+                OtpViewModel viewModel = (OtpViewModel) this.capturedB;
                 u0.p_2 composer = (u0.p_2) a;
                 int changedFlags = (Integer) b;
                 if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -400,7 +400,7 @@ public final class ComposeLambda implements s9.e_2 {
                     if (changed || onMobileChange == emptyMarker) {
                         // A function reference bound to this viewModel. It is rebuilt when
                         // viewModel changes, so input always goes to the current instance.
-                        onMobileChange = new b9.m_2(1, viewModel, LoginViewModel.class, "onMobileChange",
+                        onMobileChange = new app.stream.ActionHandler(1, viewModel, OtpViewModel.class, "onMobileChange",
                                 "onMobileChange(Ljava/lang/String;)V", 0, 0, 5);
                         composer.l0(onMobileChange);
                     }
@@ -443,11 +443,11 @@ public final class ComposeLambda implements s9.e_2 {
                 break;
             }
             case 15: {
-                ToolItem tool = (ToolItem) this.capturedA;
+                ToolSection tool = (ToolSection) this.capturedA;
                 s9.a_2 onClick = (s9.a_2) this.capturedB;
                 u0.p_2 composer = (u0.p_2) a;
                 ((Integer) b).getClass();
-                ToolCards.ToolCard(tool, onClick, composer, u0.q_2.H(1));
+                CategoriesKt.categoryCard(tool, onClick, composer, u0.q_2.H(1));
                 break;
             }
             case 16: {

@@ -3,14 +3,14 @@ package app.ui;
 import app.model.Dashboard;
 import app.model.LessonItem;
 import app.search.ui.StateLambda;
-import composable.ComposableSlot;
-import core.Unit;
+import composition.ComposableSlot;
+import kotlin.Unit;
 import foundation.BorderSpec;
 import foundation.BorderStroke;
 import foundation.Strings;
-import function.BiAction;
-import function.ClickAction;
-import function.ComposableFunction1;
+import functions.BiAction;
+import functions.ClickAction;
+import functions.ComposableFunction1;
 import holder.StateHolderOwner;
 import layout.BoxDefaults;
 import layout.ModifierDefaults;
@@ -58,8 +58,8 @@ public final class ComposeLambda2 implements BiAction {
     /**
      * Variant 0. The trailing int is not stored.
      */
-    public ComposeLambda2(SettingsViewModel viewModel, Dashboard dashboard, ClickAction firstAction,
-            ClickAction secondAction, ClickAction thirdAction, int unused) {
+    public ComposeLambda2(OtpViewModel viewModel, Dashboard dashboard, kotlin.jvm.functions.Function0 firstAction,
+            kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, int unused) {
         variant = 0;
         this.first = viewModel;
         second = dashboard;
@@ -115,17 +115,17 @@ public final class ComposeLambda2 implements BiAction {
         switch (variant) {
             case 0:
                 {
-                    SettingsViewModel viewModel = (SettingsViewModel) this.first;
+                    OtpViewModel viewModel = (OtpViewModel) this.first;
                     Dashboard dashboard = (Dashboard) second;
-                    ClickAction firstAction = (ClickAction) this.third;
-                    ClickAction secondAction = (ClickAction) this.fourth;
-                    ClickAction thirdAction = (ClickAction) this.fifth;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.third;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.fourth;
+                    kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) this.fifth;
                     // getClass throws NullPointerException if the second argument is null. Its
                     // value is otherwise ignored, because the fixed composite key below is passed
                     // on.
                     Composer composer = (Composer) call;
                     ((Integer) call2).getClass();
-                    SettingsScreens.SettingsScaffold(viewModel, dashboard, firstAction, secondAction, thirdAction,
+                    LoginScreens.DashboardContent(viewModel, dashboard, firstAction, secondAction, thirdAction,
                             composer, ComposeRuntime.compositeKey(1));
                     break;
                 }

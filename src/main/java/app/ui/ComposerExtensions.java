@@ -14,7 +14,6 @@ import app.model.DeviceSummary;
 import app.search.ui.ComposeContentLambda;
 import app.search.ui.StateSetterAction;
 import app.state.IntStateUpdater;
-import app.systembars.ViewModelFunctionReference;
 import java.util.Iterator;
 import java.util.List;
 
@@ -23,6 +22,22 @@ import java.util.List;
  * is built once, when the JVM first initializes the class.
  */
 public abstract class ComposerExtensions {
+    /** The icon buttons' contents of the lesson player's overlay (ScreenContentLambda icons with their descriptions). */
+    public static final c1.j_2 topStartIcon = new c1.j_2(-1392857393, new ScreenContentLambda(5), false);
+    public static final c1.j_2 topEndIcon = new c1.j_2(-1392857394, new ScreenContentLambda(6), false);
+    public static final c1.j_2 menuIcon = new c1.j_2(-1392857395, new ScreenContentLambda(7), false);
+    public static final c1.j_2 leadingExtraIcon = new c1.j_2(-1392857396, new ScreenContentLambda(0), false);
+    public static final c1.j_2 seekBackIcon = new c1.j_2(-1392857397, new ScreenContentLambda(8), false);
+    public static final c1.j_2 seekForwardIcon = new c1.j_2(-1392857398, new ScreenContentLambda(9), false);
+    public static final c1.j_2 trailingExtraIcon = new c1.j_2(-1392857399, new ScreenContentLambda(10), false);
+    public static final c1.j_2 bottomExtraIcon = new c1.j_2(-1392857400, new ScreenContentLambda(11), false);
+    public static final c1.j_2 transactionIcon = new c1.j_2(-1392857401, new app.search.ui.ScreenContent(12), false);
+
+    /** An open course: its lessons and the lesson player (DashboardScreenKt). */
+    public static final void showCourse(CourseSummary course, s9.a_2 onClose, s9.a_2 requireLogin, u0.p_2 composer, int changed) {
+        DashboardScreenKt.showCourse(course, onClose, requireLogin, composer, changed);
+    }
+
     /**
      * Every field here is static final and must be assigned exactly once in the static block
      * below. Dropping or duplicating an assignment is a compile error. Declaration order does not
@@ -162,6 +177,8 @@ public abstract class ComposerExtensions {
     public static final ComposableSlot screenContent27;
     public static final ComposableSlot screenSection13;
     public static final ComposableSlot screenContent28;
+    // Club transaction row: the star icon on its tinted badge.
+    public static final c1.j_2 transactionIcon = new c1.j_2(-1473226012, new app.search.ui.ScreenContent(12), false);
 
     // Each slot pairs a fixed key with the body selected by index.
     static {
@@ -533,7 +550,7 @@ public abstract class ComposerExtensions {
         composer.c0(1382790022);
         int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.h(dashboard) ? 32 : 16);
         u0.m1_2 restartScope;
-        DashboardRestartAction restartAction;
+        StateToggleAction restartAction;
         // The body runs unless both slots say unchanged. For example, 2 | 16 masked with 0x13
         // gives 18, so it skips. With a changed vm, 4 | 16 gives 16, so it runs. Bit 0 of changed
         // is passed on separately.
@@ -593,7 +610,7 @@ public abstract class ComposerExtensions {
                     break;
                 }
                 match = next = iterator.next();
-            } while (!((CourseSummary) next).id.equals((String) selectedCourseId.getValue()));
+            } while (!((CourseSummary) next).tla.equals((String) selectedCourseId.getValue()));
             CourseSummary selectedCourse = (CourseSummary) match;
             // An open course takes priority over any page, and an open page takes priority over
             // the main scaffold. Each path returns early with its own restart action variant (2, 0
@@ -614,14 +631,14 @@ public abstract class ComposerExtensions {
                 // This is a bound reference to vm.requireLogin(). It is rebuilt whenever vm
                 // reports a change.
                 if (vmChanged || requireLogin == empty) {
-                    requireLogin = new ViewModelFunctionReference(0, vm, OtpViewModel.class, "requireLogin", "requireLogin()V", 0, 0, 2);
+                    requireLogin = new c.e0_2(0, vm, OtpViewModel.class, "requireLogin", "requireLogin()V", 0, 0, 2);
                     composer.l0(requireLogin);
                 }
                 showCourse(selectedCourse, onCloseCourse, (s9.a_2) (t9.h_2) requireLogin, composer, 0);
                 composer.p(false);
                 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartAction = new DashboardRestartAction(vm, dashboard, changed, 2);
+                    restartAction = new StateToggleAction(vm, dashboard, changed, 2);
                     restartScope.d = restartAction;
                     return;
                 }
@@ -629,7 +646,7 @@ public abstract class ComposerExtensions {
             }
             composer.a0(1667132833);
             composer.p(false);
-            boolean pageOpen = (DashboardPage) pageState.getValue() != null;
+            boolean pageOpen = (TabDestination) pageState.getValue() != null;
             boolean pageChanged = composer.f(pageState);
             Object closePage = composer.P();
             if (pageChanged || closePage == empty) {
@@ -637,7 +654,7 @@ public abstract class ComposerExtensions {
                 composer.l0(closePage);
             }
             w7.f_2.a(pageOpen, (s9.a_2) closePage, composer, 0, 0);
-            DashboardPage page = (DashboardPage) pageState.getValue();
+            TabDestination page = (TabDestination) pageState.getValue();
             if (page != null) {
                 composer.a0(1667487102);
                 v.e0_2 fillMaxSize = v.v1_2.c;
@@ -681,7 +698,7 @@ public abstract class ComposerExtensions {
                 u0.q_2.E(innerLocals, setLocals, composer);
                 q.s_2.h(innerKeyHash, composer, setKeyHash, composer, reuseNode);
                 u0.q_2.E(innerModifier, setModifier, composer);
-                // The switch depends on the declaration order of DashboardPage, cases 0 through 6.
+                // The switch depends on the declaration order of TabDestination, cases 0 through 6.
                 // If a constant is added or reordered without a matching case, the default branch
                 // is reached and it throws.
                 switch (page.ordinal()) {
@@ -694,7 +711,7 @@ public abstract class ComposerExtensions {
                                 back = new StateSetterAction(pageState, 23);
                                 composer.l0(back);
                             }
-                            showTitledPage("\u0627\u0646\u062c\u0645\u0646 \u067e\u0631\u0633\u0634 \u0648 \u067e\u0627\u0633\u062e",
+                            LoginScreens.ClickableCard("\u0627\u0646\u062c\u0645\u0646 \u067e\u0631\u0633\u0634 \u0648 \u067e\u0627\u0633\u062e",
                                     (s9.a_2) back, c1.k_2.c(499008589, new DashboardSectionContent(dashboard, 5), composer), composer, 390);
                             composer.p(false);
                             break;
@@ -712,7 +729,7 @@ public abstract class ComposerExtensions {
                             // the callee's first slot. For example, 32 becomes 4 (changed) and 16
                             // becomes 2 (unchanged). This only holds while dashboard stays the
                             // callee's first parameter.
-                            SubpageScreens.showDashboardSubpage(dashboard, (s9.a_2) back, composer, dirty >> 3 & 0xe);
+                            DashboardScreenKt.DashboardScreen(dashboard, (s9.a_2) back, composer, dirty >> 3 & 0xe);
                             composer.p(false);
                             break;
                         }
@@ -727,7 +744,7 @@ public abstract class ComposerExtensions {
                             }
                             // Here vm and dashboard keep the same slot positions as in this
                             // function, so dirty is forwarded with only bit 0 masked off.
-                            SubpageScreens.showViewModelSubpage(vm, dashboard, (s9.a_2) back, composer, dirty & 0x7e);
+                            DashboardScreenKt.ProfileScreen(vm, dashboard, (s9.a_2) back, composer, dirty & 0x7e);
                             composer.p(false);
                             break;
                         }
@@ -740,7 +757,7 @@ public abstract class ComposerExtensions {
                                 back = new StateSetterAction(pageState, 11);
                                 composer.l0(back);
                             }
-                            showTitledPage("\u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627\u06cc \u0645\u0627\u0644\u06cc",
+                            LoginScreens.ClickableCard("\u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627\u06cc \u0645\u0627\u0644\u06cc",
                                     (s9.a_2) back, c1.k_2.c(1100098256, new DashboardSectionContent(dashboard, 1), composer), composer, 390);
                             composer.p(false);
                             break;
@@ -763,7 +780,7 @@ public abstract class ComposerExtensions {
                                 back = new StateSetterAction(pageState, 15);
                                 composer.l0(back);
                             }
-                            showNotifications(unread, onUnreadChanged, (s9.a_2) back, composer, 48);
+                            LoginScreens.NotificationsBanner(unread, onUnreadChanged, (s9.a_2) back, composer, 48);
                             composer.p(false);
                             break;
                         }
@@ -776,7 +793,7 @@ public abstract class ComposerExtensions {
                                 back = new StateSetterAction(pageState, 13);
                                 composer.l0(back);
                             }
-                            showTitledPage("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0645\u0646", (s9.a_2) back,
+                            LoginScreens.ClickableCard("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0645\u0646", (s9.a_2) back,
                                     c1.k_2.c(-131194287, new ComposeContentLambda(dashboard, pageState, detailState, 3), composer), composer, 390);
                             composer.p(false);
                             break;
@@ -796,12 +813,12 @@ public abstract class ComposerExtensions {
                             boolean statesChanged = composer.f(pageState) | composer.f(detailState);
                             Object pairAction = composer.P();
                             if (statesChanged || pairAction == empty) {
-                                pairAction = new PairStateAction(pageState, detailState, 0);
+                                pairAction = new ResetStateAction(pageState, detailState, 0);
                                 composer.l0(pairAction);
                             }
                             // The same shift as the case 1 branch, because dashboard is the first
-                            // parameter of showDashboardDetails.
-                            showDashboardDetails(dashboard, onBack, (s9.a_2) pairAction, composer, dirty >> 3 & 0xe);
+                            // parameter of LoginScreens.DashboardScreen.
+                            LoginScreens.DashboardScreen(dashboard, onBack, (kotlin.jvm.functions.Function0) pairAction, composer, dirty >> 3 & 0xe);
                             composer.p(false);
                             break;
                         }
@@ -819,7 +836,7 @@ public abstract class ComposerExtensions {
                 restartScope = composer.t();
                 if (restartScope != null) {
                     // Each restart action captures the caller's original changed value, not dirty.
-                    restartAction = new DashboardRestartAction(vm, dashboard, changed, 0);
+                    restartAction = new StateToggleAction(vm, dashboard, changed, 0);
                     restartScope.d = restartAction;
                     return;
                 }
@@ -828,9 +845,9 @@ public abstract class ComposerExtensions {
             composer.a0(1667487101);
             composer.p(false);
             long containerColor = ((r0.l0_2) composer.j(r0.m0_2.a)).p;
-            r0.c3.a(null, c1.k_2.c(326182210, new NotificationsBannerSlot(pageState, unreadCount, 0), composer), c1.k_2.c(1407990497, new DetailStateContent(detailState, 3), composer),
+            r0.c3.a(null, c1.k_2.c(326182210, new NotificationsBannerSlot(pageState, unreadCount, 0), composer), c1.k_2.c(1407990497, new InputFieldContent(detailState, 3), composer),
                     null, null, 0, containerColor, 0L, null,
-                    c1.k_2.c(297420375, new DashboardScaffoldBody(stateHolder, detailState, dashboard, selectedCourseId, context, vm, pageState), composer), composer, 805306800, 441);
+                    c1.k_2.c(297420375, new PaddedContent(stateHolder, detailState, dashboard, selectedCourseId, context, vm, pageState), composer), composer, 805306800, 441);
         } else {
             composer.V();
         }
@@ -838,15 +855,15 @@ public abstract class ComposerExtensions {
         if (restartScope == null) {
             return;
         }
-        restartAction = new DashboardRestartAction(vm, dashboard, changed, 1);
+        restartAction = new StateToggleAction(vm, dashboard, changed, 1);
         restartScope.d = restartAction;
     }
 
-    public static final void showTabs(Tab selected, s9.c_2 onSelect, u0.p_2 composer, int changed) {
+    public static final void showTabs(HomeTab selected, s9.c_2 onSelect, u0.p_2 composer, int changed) {
         t9.j_2.f(selected, "selected");
         t9.j_2.f(onSelect, "onSelect");
         composer.c0(1823464655);
-        // The Tab value is tracked by its ordinal. Two Tab values with the same ordinal would
+        // The HomeTab value is tracked by its ordinal. Two HomeTab values with the same ordinal would
         // count as unchanged.
         int dirty = (composer.d(selected.ordinal()) ? 4 : 2) | changed | (composer.h(onSelect) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -894,7 +911,7 @@ public abstract class ComposerExtensions {
         }
         u0.m1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ItemRestartAction(changed, 1, item, onClick);
+            restartScope.d = new ComposeLambda(changed, 1, item, onClick);
         }
     }
 
@@ -941,5 +958,53 @@ public abstract class ComposerExtensions {
                 tenthSharedContent = eleventhSharedContent = twelfthSharedContent = thirteenthSharedContent =
                 fourteenthSharedContent = fifteenthSharedContent = sixteenthSharedContent =
                 seventeenthSharedContent = eighteenthSharedContent = null;
+    }
+    // Cards of the My info page: the profile header (avatar, name), the referral card, and both together.
+    public static final void ProfileHeader(Dashboard dashboard, u0.p_2 composer, int changed) {
+        composer.c0(-1290347321);
+        if (composer.S(changed & 1, true)) {
+            infoCard(c1.k_2.c(-1071822593, new TextFieldContent(dashboard, 4), composer), composer);
+        } else {
+            composer.V();
+        }
+        u0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TextFieldContent(dashboard, changed, 6);
+        }
+    }
+
+    public static final void ReferralSection(Dashboard dashboard, u0.p_2 composer, int changed) {
+        composer.c0(1530966112);
+        if (composer.S(changed & 1, true)) {
+            infoCard(c1.k_2.c(-1651433700, new TextFieldContent(dashboard, 0), composer), composer);
+        } else {
+            composer.V();
+        }
+        u0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TextFieldContent(dashboard, changed, 2);
+        }
+    }
+
+    public static final void ProfileSection(Dashboard dashboard, u0.p_2 composer, int changed) {
+        composer.c0(-830591052);
+        if (composer.S(changed & 1, true)) {
+            LoginScreens.layoutNode(v.v_2.a(v.h_2.g(12), i1.c_2.t, composer, 6), v.v1_2.c(i1.o_2.a, 1.0F), composer);
+            ProfileHeader(dashboard, composer, 0);
+            ReferralSection(dashboard, composer, 0);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        u0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TextFieldContent(dashboard, changed, 3);
+        }
+    }
+
+    // A full-width outlined card; the content pads itself.
+    public static void infoCard(c1.j_2 content, u0.p_2 composer) {
+        r0.l0_2 colors = (r0.l0_2) composer.j(r0.m0_2.a);
+        r0.k4_2.a(v.v1_2.c(i1.o_2.a, 1.0F), b0.e_2.a(18), colors.p, 0L, 0.0F, 0.0F, q.m_2.a(1, colors.B), content, composer, 12582918, 56);
     }
 }

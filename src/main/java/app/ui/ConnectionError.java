@@ -4,7 +4,7 @@ package app.ui;
  * Two errors are equal exactly when their messages are equal, and hashCode comes from the message
  * alone, so equal errors hash the same.
  */
-public final class ConnectionError implements ConnectionState {
+public final class ConnectionError implements ScreenState {
     public final String message;
 
     public ConnectionError(String message) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import t9.Intrinsics;
+import jvm.Intrinsics;
 
 /**
  * Lays out maxCount cells in rows inside BoxWithConstraints. Each cell gets equal width.

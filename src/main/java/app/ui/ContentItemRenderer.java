@@ -126,7 +126,7 @@ public final class ContentItemRenderer implements g_2 {
                         searchQuery3 = new CertificateLinkAction(certificateSummary, context3, 1);
                         composer3.l0(searchQuery3);
                     }
-                    LoginScreens.CertificateRow(certificateSummary, (a_2) searchQuery3, composer3, 0);
+                    LoginScreens.ActionButtonCard(certificateSummary, (a_2) searchQuery3, composer3, 0);
                     composer3.p(false);
                 } else {
                     composer3.V();
@@ -154,7 +154,7 @@ public final class ContentItemRenderer implements g_2 {
                         searchQuery4 = new DashboardLinkAction(context4, 5);
                         composer4.l0(searchQuery4);
                     }
-                    LoginScreens.ExamCourseRow(examCourseSummary, (a_2) searchQuery4, composer4, 0);
+                    LoginScreens.ExamCourseCard(examCourseSummary, (a_2) searchQuery4, composer4, 0);
                     composer4.p(false);
                 } else {
                     composer4.V();

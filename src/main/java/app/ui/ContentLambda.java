@@ -1,6 +1,6 @@
 package app.ui;
 
-import f9.Unit;
+import kotlin.Unit;
 import s9.Function0;
 import s9.Function1;
 import s9.Function2;
@@ -45,7 +45,7 @@ public final class ContentLambda implements Function2 {
     /**
      * Kind 0. The changed argument is ignored, and p2 is never read for this kind.
      */
-    public ContentLambda(ClubDashboard dashboard, Function0 onItemClick, boolean showScores, int changed) {
+    public ContentLambda(ClubDashboard dashboard, s9.a_2 onItemClick, boolean showScores, int changed) {
         this.kind = 0;
         this.value = dashboard;
         this.state = onItemClick;
@@ -66,7 +66,7 @@ public final class ContentLambda implements Function2 {
         switch (kind) {
             case 0: {
                 ClubDashboard dashboard = (ClubDashboard) value;
-                Function0 onItemClick = (Function0) state;
+                s9.a_2 onItemClick = (s9.a_2) state;
 
                 u0.p_2 composer = (u0.p_2) param1;
                 // dirty comes from a fixed constant, not from p2. The same holds for kinds 2, 3

@@ -15,22 +15,22 @@ public final class DashboardLinkAction implements s9.a_2 {
     public final Object a() {
         switch (index) {
             case 0:
-                e9.UrlLauncher.open(context, "https://academy.example/dashboard/support/");
+                e9.a_2.d(context, "https://academy.example/dashboard/support/");
                 return f9.y_2.a;
             case 1:
-                e9.UrlLauncher.open(context, "https://academy.example/dashboard/account/devices/");
+                e9.a_2.d(context, "https://academy.example/dashboard/account/devices/");
                 return f9.y_2.a;
             case 2:
-                e9.UrlLauncher.open(context, "https://academy.example/dashboard/transactions/");
+                e9.a_2.d(context, "https://academy.example/dashboard/transactions/");
                 return f9.y_2.a;
             case 3:
-                e9.UrlLauncher.open(context, "https://academy.example/dashboard/transactions/");
+                e9.a_2.d(context, "https://academy.example/dashboard/transactions/");
                 return f9.y_2.a;
             case 4:
-                e9.UrlLauncher.open(context, "https://academy.example/dashboard/transactions/");
+                e9.a_2.d(context, "https://academy.example/dashboard/transactions/");
                 return f9.y_2.a;
             default:
-                e9.UrlLauncher.open(context, "https://academy.example/dashboard/certificates/");
+                e9.a_2.d(context, "https://academy.example/dashboard/certificates/");
                 return f9.y_2.a;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import t9.Intrinsics;
+import jvm.Intrinsics;
 
 /**
  * kind selects the behaviour. 0 filters digits, 1 builds a disposable-effect result, 2 applies

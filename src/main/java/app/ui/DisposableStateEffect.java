@@ -1,6 +1,6 @@
 package app.ui;
 
-import t9.Intrinsics;
+import jvm.Intrinsics;
 
 /**
  * DisposableEffect body that builds a fresh PlayerSession, publishes it to the holders, and
@@ -87,10 +87,10 @@ public final class DisposableStateEffect implements s9.Function1 {
         app.search.ui.ComposeContentLambda onInit = new app.search.ui.ComposeContentLambda(scopeHolder, this.pending, this.result, 11);
         app.ui.StateSetter loadingAction = new app.ui.StateSetter(scopeHolder, this.loading, 0);
         app.search.ui.TextActionLambda errorAction = new app.search.ui.TextActionLambda(scopeHolder, this.error, this.onLoad, 8);
-        app.ui.ResetCounterAction pageReset = new app.ui.ResetCounterAction(scopeHolder, this.onPage, 0);
+        app.ui.ResetCounterAction pageReset = new app.ui.ResetCounterAction(scopeHolder, (u0.z0_2) this.onPage, 0);
         app.ui.StateSetter selectionAction = new app.ui.StateSetter(scopeHolder, this.selectedItem, 1);
         app.search.ui.SuspendStateMachine progressAction = new app.search.ui.SuspendStateMachine(scopeHolder, clockHolder, this.enabled, this.showNotice, this.onRetry, 3);
-        app.ui.ResetCounterAction skipReset = new app.ui.ResetCounterAction(scopeHolder, this.onSkip, 1);
+        app.ui.ResetCounterAction skipReset = new app.ui.ResetCounterAction(scopeHolder, (u0.z0_2) this.onSkip, 1);
         ((Boolean) this.hasFinished.getValue()).getClass();
         app.stream.PlayerSession session = new app.stream.PlayerSession(this.context, this.scope, this.repository, lessonId, this.key, startPosition, booleanValue, prefs, onInit, loadingAction, errorAction, pageReset, selectionAction, progressAction, skipReset);
         // The session is stored in both holders before events are emitted or loading is queued, so
@@ -98,8 +98,8 @@ public final class DisposableStateEffect implements s9.Function1 {
         this.modelHolder.setValue(session);
         this.resultHolder.setValue(session.player);
         boolean showNoticeValue = ((Boolean) this.showNotice.getValue()).booleanValue();
-        session.eventSink.emit(Boolean.TRUE);
-        session.enqueue(new app.stream.StreamLoader(session, showNoticeValue, null));
+        session.analytics.b(Boolean.TRUE);
+        session.enqueue(new app.stream.StreamLoader(session, showNoticeValue));
         // The cleanup receives the same scope holder and both holders that were set above.
         return new app.ui.DisposeCleanup(scopeHolder, session, this.modelHolder, this.resultHolder);
     }

@@ -1,13 +1,13 @@
 package app.ui;
 
 import java.util.Set;
-import app.data.Unit;
-import app.functions.BiAction;
-import app.functions.ClickAction;
-import app.functions.ComposableFunction1;
+import kotlin.Unit;
+import functions.BiAction;
+import functions.ClickAction;
+import functions.ComposableFunction1;
 import app.model.LessonBundle;
-import app.runtime.Composer;
-import app.runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.ComposeRuntime;
 
 /**
  * {@link BiAction} that recomposes {@code DashboardScreenKt.itemListContent} with its captured arguments.

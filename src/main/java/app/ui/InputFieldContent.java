@@ -22,7 +22,7 @@ public final class InputFieldContent implements s9.e_2 {
     @Override // s9.e_2
     public final Object j(Object first, Object second) {
         int currentKind = this.kind;
-        f9.y_2 unit = f9.y_2.a;
+        kotlin.Unit unit = f9.y_2.a;
         u0.t0_2 mutableState = this.state;
         switch (currentKind) {
             case 0:
@@ -88,15 +88,15 @@ public final class InputFieldContent implements s9.e_2 {
                 u0.p_2 composer4 = (u0.p_2) first;
                 int intValue4 = ((Integer) second).intValue();
                 if (composer4.S(1 & intValue4, (intValue4 & 3) != 2)) {
-                    // In this kind the state must hold a TabSelection, or the cast throws.
-                    TabSelection selectedTab = (TabSelection) mutableState.getValue();
+                    // In this kind the state must hold a HomeTab, or the cast throws.
+                    HomeTab selectedTab = (HomeTab) mutableState.getValue();
                     boolean changed2 = composer4.f(mutableState);
                     Object onTabChange = composer4.P();
                     if (changed2 || onTabChange == u0.l_2.a) {
                         onTabChange = new StateUpdateCallback(mutableState, 3);
                         composer4.l0(onTabChange);
                     }
-                    LoginScreens.showTabs(selectedTab, (s9.c_2) onTabChange, composer4, 0);
+                    ComposerExtensions.showTabs(selectedTab, (s9.c_2) onTabChange, composer4, 0);
                 } else {
                     composer4.V();
                 }

@@ -50,7 +50,7 @@ public final class InvoiceItemRow implements s9.g_2 {
             // An index outside items throws IndexOutOfBoundsException.
             SearchCourseResult searchCourseResult = (SearchCourseResult) this.items.get(intValue);
             composer.a0(-452359626);
-            String id = v9.a_2.k(searchCourseResult.id);
+            String id = v9.a_2.k(searchCourseResult.title);
             // A missing key gives null, which renders the toggle in its off state.
             CourseSummary courseSummary = (CourseSummary) this.itemsByKey.get(id);
             boolean changed = composer.h(courseSummary) | composer.f(this.onClick) | composer.h(this.context) | composer.f(searchCourseResult);

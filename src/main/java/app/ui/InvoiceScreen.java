@@ -83,7 +83,7 @@ public final class InvoiceScreen implements s9.e_2 {
                     u0.q_2.E(compositionContextGetCompositionContext2, updateBlock, composer);
                     q.s_2.h(hashCode2, composer, updateBlock2, composer, clickBlock2);
                     u0.q_2.E(modifierC2, updateBlock3, composer);
-                    String str = this.invoice.title;
+                    String str = this.invoice.orderNumber;
                     String str2 = this.invoice.status;
                     u0.p2_2 typographyLocal = r0.n5_2.a;
                     r0.h5_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((r0.m5_2) composer.j(typographyLocal)).i, composer, 0, 0, 131070);
@@ -204,7 +204,7 @@ public final class InvoiceScreen implements s9.e_2 {
                     // two rows.
                     float spacing = 8;
                     v.b_2.g(v.v1_2.n(i1.o_2.a, spacing), composer2);
-                    r0.h5_2.b(this.invoice.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((r0.m5_2) composer2.j(r0.n5_2.a)).i, composer2, 0, 0, 131070);
+                    r0.h5_2.b(this.invoice.orderNumber, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((r0.m5_2) composer2.j(r0.n5_2.a)).i, composer2, 0, 0, 131070);
                     composer2.p(true);
                     v.b_2.g(v.v1_2.e(i1.o_2.a, spacing), composer2);
                     v.r1_2 rowLayoutA3 = v.q1_2.a(alignTokens2, arrangementType2, composer2, 48);
@@ -258,7 +258,7 @@ public final class InvoiceScreen implements s9.e_2 {
                     t2.m0_2 textColor6 = ((r0.m5_2) composer2.j(typographyLocal2)).o;
                     long w3 = ((r0.l0_2) composer2.j(colorSchemeLocal2)).s;
                     r0.h5_2.b(strL3, textSizes.a(1.0F), w3, 0L, null, 0L, new e3.k_2(3), 0L, 0, false, 0, 0, textColor6, composer2, 0, 0, 130040);
-                    String strM0 = LoginScreens.formatPrice(this.invoice.amount);
+                    String strM0 = LoginScreens.formatAmount(this.invoice.amount);
                     t2.m0_2 textColor7 = ((r0.m5_2) composer2.j(typographyLocal2)).n;
                     r0.h5_2.b(strM0, textSizes.a(1.2F), 0L, 0L, null, 0L, new e3.k_2(6), 0L, 0, false, 0, 0, textColor7, composer2, 0, 0, 130044);
                     composer2.p(true);

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.model.CertificateSummary;
 import checks.Preconditions;
-import composables.ComposableSlot;
+import slots.ComposableSlot;
 import layout.AlignTokens;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -61,7 +61,7 @@ public final class ItemCard implements functions.BiAction {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        basics.Unit unit = basics.Unit.instance;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.mode;
         CertificateSummary certificateSummary = this.item;
         functions.ClickAction clickAction = this.onClick;
@@ -71,7 +71,7 @@ public final class ItemCard implements functions.BiAction {
         switch (i) {
             case 0:
                 int changedFlags = ComposeRuntime.updateChangedFlags(1);
-                LoginScreens.ActionButtonCard(certificateSummary, clickAction, composer, changedFlags);
+                LoginScreens.ActionButtonCard(certificateSummary, (s9.a_2) clickAction, composer, changedFlags);
                 return unit;
             case 1:
                 int intValue = ((Number) changedObj).intValue();
@@ -159,7 +159,7 @@ public final class ItemCard implements functions.BiAction {
                 return unit;
             default:
                 int changedFlags2 = ComposeRuntime.updateChangedFlags(1);
-                LoginScreens.FooterSlot(certificateSummary, clickAction, composer, changedFlags2);
+                LoginScreens.FooterSlot(certificateSummary, (s9.a_2) clickAction, composer, changedFlags2);
                 return unit;
         }
     }

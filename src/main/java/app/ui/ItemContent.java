@@ -1,11 +1,11 @@
 package app.ui;
 
-import composables.ComposableSlot;
+import slots.ComposableSlot;
 import functions.ClickAction;
 import functions.ComposableFunction3;
 import basics.ComposeHelpers;
 import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.AlignTokens;
 import layout.ColumnLayout;
 import layout.ColumnScope;

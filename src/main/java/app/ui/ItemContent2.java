@@ -34,7 +34,7 @@ public final class ItemContent2 implements s9.f_2 {
                     // returns the u0.l_2.a sentinel. Otherwise the stored instance is reused, and
                     // l0 stores any new one.
                     if (changed || remembered == u0.l_2.a) {
-                        remembered = new ContextActionItem(context, 0);
+                        remembered = new UrlOpener(context, 0);
                         composer.l0(remembered);
                     }
                     s9.a_2 shimmerResourceName = (s9.a_2) remembered;
@@ -55,7 +55,7 @@ public final class ItemContent2 implements s9.f_2 {
                     Context context2 = this.context;
                     Object remembered2 = composer2.P();
                     if (changed2 || remembered2 == u0.l_2.a) {
-                        remembered2 = new ContextActionItem(context2, 5);
+                        remembered2 = new UrlOpener(context2, 5);
                         composer2.l0(remembered2);
                     }
                     s9.a_2 shimmerResourceName2 = (s9.a_2) remembered2;
@@ -80,7 +80,7 @@ public final class ItemContent2 implements s9.f_2 {
                     Context context3 = this.context;
                     Object remembered3 = composer3.P();
                     if (changed3 || remembered3 == u0.l_2.a) {
-                        remembered3 = new ContextActionItem(context3, 6);
+                        remembered3 = new UrlOpener(context3, 6);
                         composer3.l0(remembered3);
                     }
                     s9.a_2 shimmerResourceName3 = (s9.a_2) remembered3;
@@ -105,7 +105,7 @@ public final class ItemContent2 implements s9.f_2 {
                     Context context4 = this.context;
                     Object remembered4 = composer4.P();
                     if (changed4 || remembered4 == u0.l_2.a) {
-                        remembered4 = new ContextActionItem(context4, 7);
+                        remembered4 = new UrlOpener(context4, 7);
                         composer4.l0(remembered4);
                     }
                     s9.a_2 shimmerResourceName4 = (s9.a_2) remembered4;

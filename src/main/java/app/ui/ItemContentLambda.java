@@ -9,14 +9,14 @@ import app.model.QuestionSummary;
 import app.model.RecommendedCourse;
 import app.model.TicketDto;
 import app.model.TransactionSummary;
-import f9.Unit;
+import kotlin.Unit;
 import java.util.List;
 import s9.Function0;
 import s9.Function4;
 
 /**
  * Draws one row of a lazy list. `kind` picks the element type and row composable: 0 tickets, 1
- * transactions, 2 questions, 3 devices, 4 certificates, and any other value recommended courses.
+ * devices, 2 certificates, 3 transactions, 4 questions, and any other value recommended courses.
  */
 public final class ItemContentLambda implements Function4 {
     public final int kind;
@@ -72,10 +72,10 @@ public final class ItemContentLambda implements Function4 {
                     // sentinel. It does not capture the ticket, so a change of item alone never
                     // rebuilds it.
                     if (changed || rememberedValue == u0.l_2.a) {
-                        rememberedValue = new ContextAction(context, 0);
+                        rememberedValue = new DashboardLinkAction(context, 0);
                         composer.l0(rememberedValue);
                     }
-                    LoginScreens.TicketItem(tableItem, (Function0) rememberedValue, composer, 0);
+                    LoginScreens.ItemCard(tableItem, (Function0) rememberedValue, composer, 0);
                     composer.p(false);
                 } else {
                     composer.V();
@@ -97,16 +97,16 @@ public final class ItemContentLambda implements Function4 {
                     coerceAtLeast |= composer.d(intValue) ? 32 : 16;
                 }
                 if (composer.S(coerceAtLeast & 1, (coerceAtLeast & 147) != 146)) {
-                    TransactionSummary tableItem = (TransactionSummary) ((List) this.items).get(intValue);
+                    DeviceSummary tableItem = (DeviceSummary) ((List) this.items).get(intValue);
                     composer.a0(2109727559);
                     Context context = this.context;
                     boolean changed = composer.h(context);
                     Object rememberedValue = composer.P();
                     if (changed || rememberedValue == u0.l_2.a) {
-                        rememberedValue = new ContextAction(context, 1);
+                        rememberedValue = new DashboardLinkAction(context, 1);
                         composer.l0(rememberedValue);
                     }
-                    LoginScreens.TransactionItem(tableItem, (Function0) rememberedValue, composer, 0);
+                    ComposerExtensions.showClickableItem(tableItem, (s9.a_2) rememberedValue, composer, 0);
                     composer.p(false);
                 } else {
                     composer.V();
@@ -128,7 +128,7 @@ public final class ItemContentLambda implements Function4 {
                     coerceAtLeast |= composer.d(intValue) ? 32 : 16;
                 }
                 if (composer.S(coerceAtLeast & 1, (coerceAtLeast & 147) != 146)) {
-                    QuestionSummary tableItem = (QuestionSummary) ((List) this.items).get(intValue);
+                    CertificateSummary tableItem = (CertificateSummary) ((List) this.items).get(intValue);
                     composer.a0(-1307441657);
                     // This action captures the question, so a change to the item also forces a new
                     // action, not only a change of context.
@@ -137,10 +137,10 @@ public final class ItemContentLambda implements Function4 {
                     boolean changed = itemChanged | composer.h(context);
                     Object rememberedValue = composer.P();
                     if (changed || rememberedValue == u0.l_2.a) {
-                        rememberedValue = new ItemAction(tableItem, context, 0);
+                        rememberedValue = new CertificateLinkAction(tableItem, context, 0);
                         composer.l0(rememberedValue);
                     }
-                    LoginScreens.QuestionItem(tableItem, (Function0) rememberedValue, composer, 0);
+                    LoginScreens.FooterSlot(tableItem, (s9.a_2) rememberedValue, composer, 0);
                     composer.p(false);
                 } else {
                     composer.V();
@@ -162,16 +162,16 @@ public final class ItemContentLambda implements Function4 {
                     coerceAtLeast |= composer.d(intValue) ? 32 : 16;
                 }
                 if (composer.S(coerceAtLeast & 1, (coerceAtLeast & 147) != 146)) {
-                    DeviceSummary tableItem = (DeviceSummary) ((List) this.items).get(intValue);
+                    TransactionSummary tableItem = (TransactionSummary) ((List) this.items).get(intValue);
                     composer.a0(1746358866);
                     Context context = this.context;
                     boolean changed = composer.h(context);
                     Object rememberedValue = composer.P();
                     if (changed || rememberedValue == u0.l_2.a) {
-                        rememberedValue = new ContextAction(context, 2);
+                        rememberedValue = new DashboardLinkAction(context, 2);
                         composer.l0(rememberedValue);
                     }
-                    LoginScreens.DeviceItem(tableItem, (Function0) rememberedValue, composer, 0);
+                    LoginScreens.GroupCard(tableItem, (Function0) rememberedValue, composer, 0);
                     composer.p(false);
                 } else {
                     composer.V();
@@ -193,7 +193,7 @@ public final class ItemContentLambda implements Function4 {
                     coerceAtLeast |= composer.d(intValue) ? 32 : 16;
                 }
                 if (composer.S(coerceAtLeast & 1, (coerceAtLeast & 147) != 146)) {
-                    CertificateSummary tableItem = (CertificateSummary) ((List) this.items).get(intValue);
+                    QuestionSummary tableItem = (QuestionSummary) ((List) this.items).get(intValue);
                     composer.a0(1029025231);
                     // The certificate is captured by the action, so it joins the context in the
                     // rebuild check.
@@ -205,7 +205,7 @@ public final class ItemContentLambda implements Function4 {
                         rememberedValue = new ActionLambda(2, tableItem, context);
                         composer.l0(rememberedValue);
                     }
-                    LoginScreens.CertificateItem(tableItem, (Function0) rememberedValue, composer, 0);
+                    LoginScreens.ActionButton(tableItem, (Function0) rememberedValue, composer, 0);
                     composer.p(false);
                 } else {
                     composer.V();
@@ -238,7 +238,7 @@ public final class ItemContentLambda implements Function4 {
                         rememberedValue = new ActionLambda(3, context, tableItem);
                         composer.l0(rememberedValue);
                     }
-                    LoginScreens.RecommendedCourseItem(tableItem, (Function0) rememberedValue, composer, 0);
+                    LoginScreens.BottomActionButton(tableItem, (Function0) rememberedValue, composer, 0);
                     composer.p(false);
                 } else {
                     composer.V();

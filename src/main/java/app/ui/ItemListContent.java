@@ -65,11 +65,11 @@ public final class ItemListContent implements Function4 {
                 ea.u_2 scope = this.scope;
                 Function1 onNavigate = this.onNavigate;
                 u0.t0_2 state = this.state;
-                RedirectHandler redirectHandler = new RedirectHandler(notification, scope, onNavigate, state, counterState, context);
+                RedirectHandler redirectHandler = new RedirectHandler(notification, scope, (s9.c_2) onNavigate, state, counterState, context);
                 composer.l0(redirectHandler);
                 remembered = redirectHandler;
             }
-            LoginScreens.HighlightedRow(notification, (Function0) remembered, composer, 0);
+            LoginScreens.HighlightedRow(notification, (s9.a_2) remembered, composer, 0);
             composer.p(false);
         } else {
             composer.V();

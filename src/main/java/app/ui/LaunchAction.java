@@ -2,12 +2,12 @@ package app.ui;
 
 import functions.Callback;
 import functions.ClickAction;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableBooleanState;
 import runtime.MutableIntState;
 import strings.Strings;
 import tasks.CoroutineUtils;
-import tasks.FlowDataSource;
+import data.FlowDataSource;
 
 /**
  * Click handler that validates input, marks the screen busy and launches a background task. kind

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.coroutines.CoroutineUtils;
-import app.coroutines.FlowDataSource;
-import app.data.Unit;
-import app.functions.ClickAction;
-import app.runtime.MutableBooleanState;
+import tasks.CoroutineUtils;
+import data.FlowDataSource;
+import kotlin.Unit;
+import functions.ClickAction;
+import runtime.MutableBooleanState;
 import app.work.coroutine.TaskCoroutine;
 
 /**

@@ -91,7 +91,7 @@ public final class LazyItemContent implements s9.f_2 {
                         );
                         composer.l0(rememberedClick);
                     }
-                    LoginScreens.TitleText(
+                    LoginScreens.ScreenContent(
                             title,
                             (s9.a_2) rememberedClick,
                             composer,

@@ -61,7 +61,7 @@ public final class LazyListContent implements s9.c_2 {
         if (str != null && !ba.i_2.Y0(str)) {
             Object list;
             if (reviewData != null) {
-                list = reviewData.items;
+                list = reviewData.courses;
             } else {
                 list = null;
             }
@@ -76,10 +76,10 @@ public final class LazyListContent implements s9.c_2 {
         if (!firstItems.isEmpty()) {
             CountLabelContent countLabelContent = new CountLabelContent(2, firstItems);
             x.f_2.a(LazyColumn, null, new c1.j_2(1442116459, countLabelContent, true), 3);
-            ListItemGetter2 getChatChannel = new ListItemGetter2(5);
+            SemanticsAction getChatChannel = new SemanticsAction(5);
             int size = firstItems.size();
             ItemKeyGetter chatChannels = new ItemKeyGetter(16, getChatChannel, firstItems);
-            ItemTypeGetter onChatChannelSelect = new ItemTypeGetter(4, firstItems);
+            ListItemGetter onChatChannelSelect = new ListItemGetter(4, firstItems);
             ContentItemRenderer getChannelSelect = new ContentItemRenderer(firstItems, context, 2);
             LazyColumn.b(size, chatChannels, onChatChannelSelect, new c1.j_2(802480018, getChannelSelect, true));
         }
@@ -87,10 +87,10 @@ public final class LazyListContent implements s9.c_2 {
         if (!secondItems.isEmpty()) {
             CountLabelContent countLabelContent2 = new CountLabelContent(3, secondItems);
             x.f_2.a(LazyColumn, null, new c1.j_2(1623849708, countLabelContent2, true), 3);
-            ListItemGetter2 getUserDisplayName = new ListItemGetter2(6);
+            SemanticsAction getUserDisplayName = new SemanticsAction(6);
             int size2 = secondItems.size();
             ItemKeyGetter displayItemCallback = new ItemKeyGetter(17, getUserDisplayName, secondItems);
-            ItemTypeGetter getLogoUrl = new ItemTypeGetter(5, secondItems);
+            ListItemGetter getLogoUrl = new ListItemGetter(5, secondItems);
             ContentItemRenderer logoChangeCallback = new ContentItemRenderer(secondItems, context, 3);
             LazyColumn.b(size2, displayItemCallback, getLogoUrl, new c1.j_2(802480018, logoChangeCallback, true));
         }
@@ -101,7 +101,7 @@ public final class LazyListContent implements s9.c_2 {
             // Count, keys, types and content use the list from R0, not actions, so the rows follow
             // its size.
             List toolsList = g9.l_2.R0(actions, 5);
-            ListItemGetter2 getActionList = new ListItemGetter2(4);
+            SemanticsAction getActionList = new SemanticsAction(4);
             int size3 = toolsList.size();
             ItemKeyGetter isItemFullWidth = new ItemKeyGetter(15, getActionList, toolsList);
             ListItemGetter onMoreClick = new ListItemGetter(4, toolsList);

@@ -23,7 +23,7 @@ public final class LazyListItemContent implements s9.g_2 {
 
     @Override
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
-        f9.y_2 unit = f9.y_2.a;
+        kotlin.Unit unit = f9.y_2.a;
         int variant = this.variant;
         List list = this.items;
         switch (variant) {
@@ -145,7 +145,7 @@ public final class LazyListItemContent implements s9.g_2 {
                         }
                         // A weight above Float.MAX_VALUE is clamped to it. The second argument is
                         // true for both the badges and the filler below.
-                        ChartsKt.StatBadge(clubAchievement, new v.c1_2(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 0);
+                        ChartsKt.AchievementCard(clubAchievement, new v.c1_2(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 0);
                     }
                     composer.p(false);
                     // A single item still takes only half of the row

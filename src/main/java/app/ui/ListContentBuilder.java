@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import app.search.ui.ItemKeyFactory;
 import app.search.ui.SearchResultsHeader;
 
 import java.util.List;
@@ -68,7 +67,7 @@ public final class ListContentBuilder implements s9.c_2 {
         // The list is read once, so size, keys and item getter all see the same snapshot.
         List list = (List) this.items.getValue();
         SemanticsAction semanticsAction = new SemanticsAction(12);
-        lazyListScope.b(list.size(), new ItemKeyFactory(18, semanticsAction, list), new ListItemGetter(5, list), new c1.j_2(802480018, new ItemListContent(list, this.dataSource, this.onSelect, this.context, this.items, this.listState), true));
+        lazyListScope.b(list.size(), new c0.p0(18, semanticsAction, list), new ListItemGetter(5, list), new c1.j_2(802480018, new ItemListContent(list, this.dataSource, this.onSelect, this.context, this.items, this.listState), true));
         return f9.y_2.a;
     }
 }

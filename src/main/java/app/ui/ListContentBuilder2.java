@@ -26,7 +26,7 @@ public final class ListContentBuilder2 implements s9.c_2 {
             case 0:
                 x.f_2 LazyRow = (x.f_2) obj;
                 t9.j_2.f(LazyRow, "$this$LazyRow");
-                List list = (List) this.data.rowItems;
+                List list = (List) this.data.recommended;
                 a0.b_2 keyFunction = new a0.b_2(25);
                 int size = list.size();
                 // The row path uses tags 25, 12 and 5, and the column path uses 26, 8 and 4. Each
@@ -43,7 +43,7 @@ public final class ListContentBuilder2 implements s9.c_2 {
                 // trailing ItemContent2 item. The trailing item is added even when the list is
                 // empty.
                 x.f_2.a(LazyColumn, null, LoginScreens.listHeader, 3);
-                List list2 = (List) this.data.listItems;
+                List list2 = (List) this.data.questions;
                 // Only the column has an empty state. An empty rowItems just adds zero items.
                 if (list2.isEmpty()) {
                     x.f_2.a(LazyColumn, null, LoginScreens.emptyListContent, 3);

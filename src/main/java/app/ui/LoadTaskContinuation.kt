@@ -14,9 +14,10 @@ class LoadTaskContinuation(
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
     private val dataState: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val resumeCase: Int,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (resumeCase) {
                 0 -> {
                     loadingState.value = true

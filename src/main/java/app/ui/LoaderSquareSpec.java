@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 import app.color.ColorValue;
-import app.data.FileRow;
+import f9.FileRow;
 import app.icons.ScreenIcons;
 import app.util.HashUtils;
 

@@ -22,7 +22,7 @@ import app.model.CourseSummary;
 import app.model.MobileNotification;
 import app.search.ui.ComposeContentLambda;
 import app.search.ui.LambdaDispatcher;
-import app.stream.SearchQueryEffect;
+import app.stream.SemanticsLambda;
 import app.stream.SyncContinuation;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -64,10 +64,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
-import app.actions.AdapterFunctionReference;
-import app.bindings.TextFunctionReference;
 import app.content.AccessibilityListenerEffect;
-import app.content.ItemSummary;
 import app.search.ui.TextActionLambda;
 import app.model.PageState;
 import app.util.LocalizedNumbers;
@@ -77,6 +74,8 @@ import app.util.LocalizedNumbers;
  * it is never instantiated here.
  */
 public abstract class LoginScreens {
+    /** The note button's content of the notes tab ("\u06cc\u0627\u062f\u062f\u0627\u0634\u062a"). */
+    public static final c1.j_2 slot90 = new c1.j_2(-1097417021, new ComposeContentLambda(20), false);
     public static final c1.j_2 bodyContent;
     public static final c1.j_2 leadingContent;
     public static final c1.j_2 primaryContent;
@@ -338,18 +337,18 @@ public abstract class LoginScreens {
                 loader = created;
             }
             // Reloads whenever the counter changes.
-            u0.q_2.h(reloadKey, (s9.e_2) loader, composer);
+            u0.q_2.h(reloadKey, loader, composer);
             ExamsData examsData = (ExamsData) examsState.getValue();
             // On the first pass examsState holds null, so certificates and extras come from
             // dashboard until exams data arrives.
-            Object certificates = examsData != null ? examsData.a : dashboard.e;
+            Object certificates = examsData != null ? examsData.certificates : dashboard.certificates;
             Object extras;
             if (examsData != null) {
-                extras = examsData.b;
+                extras = examsData.assessments;
             } else {
-                extras = dashboard.f;
+                extras = dashboard.assessments;
             }
-            Object courses = examsData != null ? examsData.c : null;
+            Object courses = examsData != null ? examsData.courses : null;
             // Used both when there is no exams data and when its course list is null. Later code
             // then always iterates a non-null value.
             if (courses == null) {
@@ -361,7 +360,7 @@ public abstract class LoginScreens {
             while (courseIterator.hasNext()) {
                 Object next = courseIterator.next();
                 ExamCourseSummary course = (ExamCourseSummary) next;
-                if (!course.j && !course.e && !course.d && course.l <= 0) {
+                if (!course.hasExam && !course.hasPreExam && !course.hasCertificate && course.examAttempts <= 0) {
                     continue;
                 }
                 activeCourses.add(next);
@@ -372,7 +371,7 @@ public abstract class LoginScreens {
                 Object next = certificateIterator.next();
                 // Matches only the exact, case-sensitive status "issued". A null c on any
                 // certificate throws here.
-                if (((CertificateSummary) next).c.equals("issued")) {
+                if (((CertificateSummary) next).state.equals("issued")) {
                     issuedCertificates.add(next);
                 }
             }
@@ -385,7 +384,7 @@ public abstract class LoginScreens {
                 while (iterator.hasNext()) {
                     // Overflow guard: a count that wraps below zero past Integer.MAX_VALUE never
                     // reaches later code, because this branch ends in a throw.
-                    if (((ExamCourseSummary) iterator.next()).n && ++flaggedCount < 0) {
+                    if (((ExamCourseSummary) iterator.next()).examPassed && ++flaggedCount < 0) {
                         cb.d_2.s0();
                         throw null;
                     }
@@ -401,7 +400,7 @@ public abstract class LoginScreens {
                     ExamCourseSummary course = (ExamCourseSummary) iterator.next();
                     // Requires j and excludes n, so no course is counted both here and in
                     // flaggedCount.
-                    if (course.j && !course.n && ++pendingCount < 0) {
+                    if (course.hasExam && !course.examPassed && ++pendingCount < 0) {
                         cb.d_2.s0();
                         throw null;
                     }
@@ -604,7 +603,7 @@ public abstract class LoginScreens {
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
                     CourseSummary summary = (CourseSummary) item;
-                    if (v9.a_2.v(summary.name, summary.code, normalizedQuery)) {
+                    if (v9.a_2.v(summary.title, summary.tla, normalizedQuery)) {
                         matches.add(item);
                     }
                 }
@@ -626,7 +625,7 @@ public abstract class LoginScreens {
                     Object item = iterator.next();
                     // Courses whose names normalize to the same key overwrite each other. The last
                     // one wins, but the key keeps the position of its first insertion.
-                    newMap.put(v9.a_2.k(((CourseSummary) item).name), item);
+                    newMap.put(v9.a_2.k(((CourseSummary) item).title), item);
                 }
                 composer.l0(byNameSlot);
             }
@@ -637,7 +636,7 @@ public abstract class LoginScreens {
                 ArrayList names = new ArrayList<>(g9.m_2.x0(localMatches, 10));
                 Iterator iterator = localMatches.iterator();
                 while (iterator.hasNext()) {
-                    names.add(v9.a_2.k(((CourseSummary) iterator.next()).name));
+                    names.add(v9.a_2.k(((CourseSummary) iterator.next()).title));
                 }
                 // Set of normalized local names, used below to drop remote results that duplicate
                 // a local match.
@@ -645,10 +644,10 @@ public abstract class LoginScreens {
                 composer.l0(namesSlot);
             }
             Set localNames = (Set) namesSlot;
-            RemoteSearchState remote = (RemoteSearchState) remoteState.getValue();
+            CatalogSearchPage remote = (CatalogSearchPage) remoteState.getValue();
             // Remote state stored for a different normalized query is treated as absent, so stale
             // results are never shown for a new query.
-            if (remote == null || !remote.query.equals(normalizedQuery)) {
+            if (remote == null || !remote.queryKey.equals(normalizedQuery)) {
                 remote = null;
             }
             Iterable results;
@@ -663,7 +662,7 @@ public abstract class LoginScreens {
             for (Object result : remoteResults) {
                 // Duplicates are detected by normalized name only, so a remote result with a
                 // matching name is dropped even if its other fields differ.
-                if (!localNames.contains(v9.a_2.k(((SearchCourseResult) result).name))) {
+                if (!localNames.contains(v9.a_2.k(((SearchCourseResult) result).title))) {
                     remoteOnly.add(result);
                 }
             }
@@ -692,7 +691,7 @@ public abstract class LoginScreens {
             if (effectChanged || effectSlot == empty) {
                 // Rebuilt when either form of the query changes, so the effect never holds an
                 // outdated pair.
-                effectSlot = new SearchQueryEffect(normalizedQuery, trimmedQuery, remoteState, null, 1);
+                effectSlot = new SyncContinuation(normalizedQuery, trimmedQuery, remoteState, null, 1);
                 composer.l0(effectSlot);
             }
             u0.q_2.g(normalizedQuery, trigger, (s9.e_2) effectSlot, composer);
@@ -727,14 +726,14 @@ public abstract class LoginScreens {
         }
     }
 
-    public static final void UpdateCheckScreen(MainViewModel viewModel, u0.p_2 composer, int changed) {
+    public static final void UpdateCheckScreen(OtpViewModel viewModel, u0.p_2 composer, int changed) {
         composer.c0(1185205356);
         // Bit 1 is forced on, so (dirty & 3) != 2 only tests whether bit 0 of changed is set.
         int dirty = changed | 2;
-        MainViewModel current;
+        OtpViewModel current;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             composer.X();
-            MainViewModel resolved;
+            OtpViewModel resolved;
             // The passed-in model is used as is only in this case. Otherwise it is looked up
             // through the store owner below.
             if ((changed & 1) != 0 && !composer.B()) {
@@ -763,7 +762,7 @@ public abstract class LoginScreens {
                 } else {
                     extras = i4.a_2.b;
                 }
-                t9.e_2 modelClass = t9.v_2.a(MainViewModel.class);
+                t9.e_2 modelClass = t9.v_2.a(OtpViewModel.class);
                 androidx.lifecycle.v0_2 provider;
                 if (hasDefaults) {
                     c.o_2 activity = (c.o_2) owner;
@@ -783,15 +782,15 @@ public abstract class LoginScreens {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
                 // The key depends only on the class. For example,
-                // "androidx.lifecycle.ViewModelProvider.DefaultKey:app.ui.MainViewModel" is the
+                // "androidx.lifecycle.ViewModelProvider.DefaultKey:app.ui.OtpViewModel" is the
                 // same on every call for this owner.
-                resolved = (MainViewModel) providerImpl.k(modelClass,
+                resolved = (OtpViewModel) providerImpl.k(modelClass,
                         "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
             }
             composer.q();
             r0.k4_2.a(v.v1_2.c, null, ((r0.l0_2) composer.j(r0.m0_2.a)).p, 0L, 0.0F, 0.0F, null,
-                    c1.k_2.c(-632991567, new MainScreenContent(resolved), composer), composer, 12582918, 122);
-            AlertMessage alert = (AlertMessage) AlertMessages.current.getValue();
+                    c1.k_2.c(-632991567, new RetryConnectionContent(resolved), composer), composer, 12582918, 122);
+            AlertMessage alert = (AlertMessage) DefaultModifiers.defaultModifier.getValue();
             u0.e_2 empty = u0.l_2.a;
             if (alert == null) {
                 composer.a0(-472905395);
@@ -822,7 +821,7 @@ public abstract class LoginScreens {
                 // Rebuilt when the model instance changes, so dismissal always reaches the current
                 // model.
                 if (viewModelChanged || dismissUpdate == empty) {
-                    c.e0_2 reference = new c.e0_2(0, resolved, MainViewModel.class, "dismissUpdate",
+                    c.e0_2 reference = new c.e0_2(0, resolved, OtpViewModel.class, "dismissUpdate",
                             "dismissUpdate()V", 0, 0, 9);
                     composer.l0(reference);
                     dismissUpdate = reference;
@@ -838,7 +837,7 @@ public abstract class LoginScreens {
                 boolean viewModelChanged = composer.h(current);
                 Object clearMessage = composer.P();
                 if (viewModelChanged || clearMessage == empty) {
-                    c.e0_2 reference = new c.e0_2(0, current, MainViewModel.class, "clearUpdateCheckMessage",
+                    c.e0_2 reference = new c.e0_2(0, current, OtpViewModel.class, "clearUpdateCheckMessage",
                             "clearUpdateCheckMessage()V", 0, 0, 10);
                     composer.l0(reference);
                     clearMessage = reference;
@@ -854,7 +853,7 @@ public abstract class LoginScreens {
         }
         u0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MainScreenContent(current, changed, 4);
+            scope.d = new RetryConnectionContent(current, changed, 4);
         }
     }
 
@@ -870,7 +869,7 @@ public abstract class LoginScreens {
             if (notificationChanged != 0 || semanticsSlot == u0.l_2.a) {
                 // Rebuilt whenever the notification is flagged as changed, so the semantics block
                 // never describes an older notification.
-                semanticsSlot = new SyncContinuation(9, notification);
+                semanticsSlot = new SemanticsLambda(9, notification);
                 composer.l0(semanticsSlot);
             }
             s9.c_2 semantics = (s9.c_2) semanticsSlot;
@@ -924,13 +923,13 @@ public abstract class LoginScreens {
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             long containerColor = ((r0.l0_2) composer.j(r0.m0_2.a)).c;
             r0.k4_2.a(null, b0.e_2.a(20), containerColor, 0L, 0.0F, 0.0F, null,
-                    c1.k_2.c(188577662, new ActionCardLambda(onClick, 6), composer), composer, 12582912, 121);
+                    c1.k_2.c(188577662, new ScreenContentLambda3(onClick, 6), composer), composer, 12582912, 121);
         } else {
             composer.V();
         }
         u0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionCardLambda(changed, 7, onClick);
+            scope.d = new ScreenContentLambda3(changed, 7, onClick);
         }
     }
 
@@ -1095,7 +1094,7 @@ public abstract class LoginScreens {
             i1.r_2 fillWidth = v.v1_2.c(i1.o_2.a, 1.0F);
             Object rememberedSemantics = composer.P();
             if (rememberedSemantics == empty) {
-                rememberedSemantics = new SemanticsBlock(10);
+                rememberedSemantics = new SemanticsAction(10);
                 composer.l0(rememberedSemantics);
             }
             i1.r_2 withFocusRequester = n1.d_2.j(q2.p_2.b(fillWidth, false, (s9.c_2) rememberedSemantics), focusRequester);
@@ -1111,7 +1110,7 @@ public abstract class LoginScreens {
             boolean submitChanged = (dirty & 0x1c00) == 2048;
             Object rememberedSubmit = composer.P();
             if (submitChanged || rememberedSubmit == empty) {
-                rememberedSubmit = new KeyboardActionHandler(onSubmit, 0);
+                rememberedSubmit = new ValueSupplierAction(onSubmit, 0);
                 composer.l0(rememberedSubmit);
             }
             s9.c_2 onDone = (s9.c_2) rememberedSubmit;
@@ -1521,7 +1520,7 @@ public abstract class LoginScreens {
             float borderWidth = 1;
             r0.k4_2.a(null, cardShape, cardColor, 0L, 0.0F, 0.0F,
                     q.m_2.a(borderWidth, ((r0.l0_2) composer.j(localColors)).B),
-                    c1.k_2.c(-1033161234, new app.ui.DashboardCardContent(dashboard, 4), composer), composer, 12582912, 57);
+                    c1.k_2.c(-1033161234, new TextFieldContent(dashboard, 4), composer), composer, 12582912, 57);
             v.r1_2 rowPolicy = v.q1_2.a(v.h_2.g(10), i1.c_2.q, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             u0.h1_2 rowLocalMap = composer.l();
@@ -1543,9 +1542,9 @@ public abstract class LoginScreens {
             v.t1_2 rowScope = v.t1_2.a;
             LabelledField("\u062f\u0648\u0631\u0647\u200c\u0647\u0627", courseCount, rowScope.a(1.0F), composer, 6);
             LabelledField("\u0632\u0645\u0627\u0646 \u06cc\u0627\u062f\u06af\u06cc\u0631\u06cc",
-                    w7.f_2.t(dashboard.learningTime), rowScope.a(1.0F), composer, 6);
+                    w7.f_2.t(dashboard.totalWatchedSeconds), rowScope.a(1.0F), composer, 6);
             LabelledField("\u0627\u0645\u062a\u06cc\u0627\u0632 \u0628\u0627\u0634\u06af\u0627\u0647",
-                    w7.f_2.H(dashboard.club.points), rowScope.a(1.0F), composer, 6);
+                    w7.f_2.H(dashboard.club.pointBalance), rowScope.a(1.0F), composer, 6);
             // Closes the row opened by the second e0 call. It must come before the second card, or
             // that card would sit inside the row. The column stays open until the last p(true).
             composer.p(true);
@@ -1557,7 +1556,7 @@ public abstract class LoginScreens {
                     composer, 12582912, 57);
             t2.m0_2 versionStyle = ((r0.m5_2) composer.j(r0.n5_2.a)).o;
             long versionColor = ((r0.l0_2) composer.j(localColors)).s;
-            r0.h5_2.b("\u0646\u0633\u062e\u0647\u0654 \u0627\u067e \u06f0.\u06f1.\u06f0", v.v1_2.c(emptyModifier, 1.0F),
+            r0.h5_2.b(q.s_2.c("\u0646\u0633\u062e\u0647\u0654 \u0627\u067e ", w7.f_2.I(ba.i_2.m1("1.1.0", "-"))), v.v1_2.c(emptyModifier, 1.0F),
                     versionColor, 0L, null, 0L, new e3.k_2(3), 0L, 0, false, 0, 0, versionStyle, composer, 54, 0,
                     130040);
             composer.p(true);
@@ -1760,7 +1759,7 @@ public abstract class LoginScreens {
                 listContent = newContent;
             }
             v4.h_2.a(modifier, null, contentPadding, verticalArrangement, null, null, false, null,
-                    (Function1) listContent, composer, 24960, 490);
+                    (s9.c_2) listContent, composer, 24960, 490);
         } else {
             composer.V();
         }
@@ -1990,10 +1989,10 @@ public abstract class LoginScreens {
             }
             u0.t0_2 showReferralDialog = (u0.t0_2) rememberedReferral;
             String version = ba.i_2.m1("1.1.0", "-");
-            MeUser user = (MeUser) vm.currentUser.getValue();
+            MeUser user = (MeUser) vm.user.getValue();
             Long phone;
             if (user != null) {
-                phone = user.phoneNumber;
+                phone = user.mobile;
             } else {
                 phone = null;
             }
@@ -2008,7 +2007,7 @@ public abstract class LoginScreens {
                 } else if (ba.p_2.J0(digits, "9", false) && digits.length() == 10) {
                     digits = "0".concat(digits);
                 }
-                phoneText = PipIcons.toLocalDigits(digits);
+                phoneText = w7.f_2.I(digits);
             } else {
                 phoneText = "";
             }
@@ -2072,7 +2071,7 @@ public abstract class LoginScreens {
             boolean contextChanged = composer.h(context);
             Object rememberedPolicy = composer.P();
             if (contextChanged || rememberedPolicy == empty) {
-                rememberedPolicy = new ContextAction(context, 2);
+                rememberedPolicy = new UrlOpener(context, 2);
                 composer.l0(rememberedPolicy);
             }
             Function0 onPolicy = (Function0) rememberedPolicy;
@@ -2114,7 +2113,7 @@ public abstract class LoginScreens {
             boolean contextChangedForAbout = composer.h(context);
             Object rememberedAbout = composer.P();
             if (contextChangedForAbout || rememberedAbout == empty) {
-                rememberedAbout = new ContextAction(context, 3);
+                rememberedAbout = new UrlOpener(context, 3);
                 composer.l0(rememberedAbout);
             }
             Function0 onAbout = (Function0) rememberedAbout;
@@ -2231,7 +2230,7 @@ public abstract class LoginScreens {
                     null, 0L, null, 0L, 0, false, 0, 0, r0.s_2.k(composer).f, composer, 6, 0, 131068);
             i1.r_2 profileRowModifier = v.b_2.z(q.m_2.i(m1.g_2.a(v.v1_2.c(modifier, 1.0F), b0.e_2.a(sectionSpacing)), false,
                     "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644", new q2.j_2(0),
-                    onEditProfile, 9), 0.0F, 4, 1);
+                    (s9.a_2) onEditProfile, 9), 0.0F, 4, 1);
             i1.i_2 centerVertically = i1.c_2.r;
             v.r1_2 rowPolicy = v.q1_2.a(v.h_2.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
@@ -2279,7 +2278,7 @@ public abstract class LoginScreens {
             r0.h5_2.b(initialText, null, r0.s_2.j(composer).b, 0L, x2.s_2.n, 0L, null, 0L, 0, false, 0, 0, initialStyle, composer, 1572864, 0, 131002);
             // A null or blank URL skips the image request, leaving only the initial. When a URL
             // exists, the image is placed after the initial in the same box and fills it.
-            String avatarUrl = dashboard.avatarUrl;
+            String avatarUrl = dashboard.avatar;
             if (avatarUrl == null || ba.i_2.Y0(avatarUrl)) {
                 avatarUrl = null;
             }
@@ -2368,7 +2367,7 @@ public abstract class LoginScreens {
             composer.p(true);
             // The label is joined with the version string converted by toLocalDigits, so the
             // digits match the phone number's style.
-            String versionText = q.s_2.c("\u0646\u0633\u062e\u0647\u0654 \u0627\u067e ", PipIcons.toLocalDigits(version));
+            String versionText = q.s_2.c("\u0646\u0633\u062e\u0647\u0654 \u0627\u067e ", w7.f_2.I(version));
             t2.m0_2 versionStyle = ((r0.m5_2) composer.j(r0.n5_2.a)).o;
             long versionColor = ((r0.l0_2) composer.j(r0.m0_2.a)).s;
             r0.h5_2.b(versionText, v.b_2.B(v.v1_2.c(modifier, 1.0F), 0.0F, smallSpacing, 0.0F, 0.0F, 13), versionColor, 0L, null, 0L,
@@ -2410,7 +2409,7 @@ public abstract class LoginScreens {
                 Function0 onDismissReferral = (Function0) rememberedDismiss;
                 c1.j_2 confirmButton = c1.k_2.c(-648318474, new ReferralConfirmButton(dashboard, context, referralState, 1), composer);
                 c1.j_2 dismissButton = c1.k_2.c(1248660984, new DialogButton(4, dashboard, referralState), composer);
-                c1.j_2 referralText = c1.k_2.c(-200837125, new ReferralDialogText(dashboard, 0), composer);
+                c1.j_2 referralText = c1.k_2.c(-200837125, new TextFieldContent(dashboard, 0), composer);
                 r0.s_2.a(onDismissReferral, confirmButton, null, dismissButton, null, referralDialogTitle, referralText, null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 16276);
             } else {
@@ -2449,6 +2448,28 @@ public abstract class LoginScreens {
     public static final c1.j_2 TagSlot;
     public static final c1.j_2 MenuSlot;
     public static final c1.j_2 EmptyStateLambda;
+    public static final c1.j_2 TitleLambda;
+    public static final c1.j_2 SubtitleLambda;
+    public static final c1.j_2 primaryHeader;
+    public static final c1.j_2 secondaryHeader;
+    public static final c1.j_2 categoryHeader;
+    public static final c1.j_2 statsHeader;
+    public static final c1.j_2 emptyStats;
+    public static final c1.j_2 recentHeader;
+    public static final c1.j_2 footer;
+    public static final c1.j_2 captionStyle;
+    public static final c1.j_2 dividerStyle;
+    public static final c1.j_2 TextButtonLabel;
+    public static final c1.j_2 slot118;
+    public static final c1.j_2 slot121;
+    public static final c1.j_2 cachedLambdaJ1;
+    public static final c1.j_2 slot115;
+    public static final c1.j_2 cachedLambdaL1;
+    public static final c1.j_2 ClearFieldIcon;
+    public static final c1.j_2 headerItem;
+    public static final c1.j_2 dismissButtonContent;
+    public static final c1.j_2 openButtonContent;
+    public static final c1.j_2 ToolbarButtonLabel;
     public static final c1.j_2 LeadingSlot;
     public static final c1.j_2 TrailingSlot;
     public static final c1.j_2 LabelSlot;
@@ -2464,7 +2485,7 @@ public abstract class LoginScreens {
         // onClick gives 146.
         if (composer.S(flags & 1, (flags & 0x93) != 146)) {
             long color = ((r0.l0_2) composer.j(r0.m0_2.a)).p;
-            r0.c3.a(null, c1.k_2.c(1976324920, new ScreenContent(title, onClick, 0), composer), null, null, null, 0, color, 0L, null,
+            r0.c3.a(null, c1.k_2.c(1976324920, new ScreenContent(title, (functions.ClickAction) onClick, 0), composer), null, null, null, 0, color, 0L, null,
                     c1.k_2.c(-402166899, new ScreenBodyLambda(2, content), composer), composer, 805306416, 445);
         } else {
             composer.V();
@@ -2483,13 +2504,13 @@ public abstract class LoginScreens {
             b0.d_2 shape = b0.e_2.a(12);
             long color = ((r0.l0_2) composer.j(r0.m0_2.a)).I;
             r0.k4_2.a(null, shape, color, 0L, 0.0F, 0.0F, null,
-                    c1.k_2.c(149183649, new ItemSummaryLambda(item), composer), composer, 12582912, 121);
+                    c1.k_2.c(149183649, new ToolListItemContent(item), composer), composer, 12582912, 121);
         } else {
             composer.V();
         }
         u0.m1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ItemSummaryLambda(item, changed);
+            endRestartGroup.d = new ToolListItemContent(item, changed);
         }
     }
 
@@ -2612,7 +2633,7 @@ public abstract class LoginScreens {
         }
         u0.m1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ClickBlock(changed, 0, ticket, onClick);
+            endRestartGroup.d = new ComposeLambda(changed, 0, ticket, onClick);
         }
     }
 
@@ -2655,7 +2676,7 @@ public abstract class LoginScreens {
         }
         u0.m1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentSlotAction(summary, onClick, changed, 0);
+            endRestartGroup.d = new ContentSlotAction(summary, (s9.a_2) onClick, changed, 0);
         }
     }
 
@@ -2817,7 +2838,7 @@ public abstract class LoginScreens {
                 composer.l0(listContent);
                 rememberedContent = listContent;
             }
-            v4.h_2.a(fillSize, null, contentPadding, spacing, null, null, false, null, (Function1) rememberedContent, composer, 24582,
+            v4.h_2.a(fillSize, null, contentPadding, spacing, null, null, false, null, (s9.c_2) rememberedContent, composer, 24582,
                     490);
             composer.p(true);
         } else {
@@ -2827,7 +2848,10 @@ public abstract class LoginScreens {
         if (endRestartGroup != null) {
             // The restart object gets the caller's changed, not the merged flags, so the bits
             // computed above are worked out again on the next call.
-            endRestartGroup.d = new ScreenContentLambda(title, caption, supportingText, onBack, changed);
+            endRestartGroup.d = (s9.e_2) (c, f) -> {
+                SearchScreen(title, caption, supportingText, onBack, (u0.p_2) c, u0.q_2.H(changed | 1));
+                return f9.y_2.a;
+            };
         }
     }
 
@@ -2845,7 +2869,7 @@ public abstract class LoginScreens {
         }
         u0.m1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentSlotAction(summary, onClick, changed, 1);
+            endRestartGroup.d = new ContentSlotAction(summary, (s9.a_2) onClick, changed, 1);
         }
     }
 
@@ -2981,7 +3005,7 @@ public abstract class LoginScreens {
             boolean scaledUp = ((f3.c_2) composer.j(j2.j1_2.h)).j() >= 1.5f;
             b0.d_2 shape = b0.e_2.a(16);
             u0.p2_2 localColors = r0.m0_2.a;
-            r0.k4_2.b(onRequestClick, null, false, shape, ((r0.l0_2) composer.j(localColors)).p, 0L, 0.0f, q.m_2.a(1, ((r0.l0_2) composer.j(localColors)).B), null, c1.k_2.c(-1513073596, new ItemSummary(3, courseItem, scaledUp), composer), composer, (dirty >> 3) & 14, 742);
+            r0.k4_2.b(onRequestClick, null, false, shape, ((r0.l0_2) composer.j(localColors)).p, 0L, 0.0f, q.m_2.a(1, ((r0.l0_2) composer.j(localColors)).B), null, c1.k_2.c(-1513073596, new ScreenContentRenderer(3, courseItem, scaledUp), composer), composer, (dirty >> 3) & 14, 742);
         } else {
             composer.V();
         }
@@ -3039,7 +3063,7 @@ public abstract class LoginScreens {
         composer.c0(869958164);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            LoginUiState uiState = viewModel.getUiState();
+            LoginUiState uiState = viewModel.getFormState();
             String code = uiState.code;
             boolean loading = uiState.loading;
             String error = uiState.error;
@@ -3047,7 +3071,7 @@ public abstract class LoginScreens {
             Object onCodeChange = composer.P();
             u0.e_2 empty = u0.l_2.a;
             if (viewModelChanged || onCodeChange == empty) {
-                TextFunctionReference codeChangeReference = new TextFunctionReference(1, viewModel, OtpViewModel.class, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0, 0, 4);
+                app.stream.ActionHandler codeChangeReference = new app.stream.ActionHandler(1, viewModel, OtpViewModel.class, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0, 0, 4);
                 composer.l0(codeChangeReference);
                 onCodeChange = codeChangeReference;
             }
@@ -3057,12 +3081,12 @@ public abstract class LoginScreens {
             boolean viewModelChanged2 = composer.h(viewModel);
             Object onDone = composer.P();
             if (viewModelChanged2 || onDone == empty) {
-                AdapterFunctionReference verifyReference = new AdapterFunctionReference(0, viewModel, OtpViewModel.class, "verifyOtp", "verifyOtp()V", 0, 0, 3);
+                c.e0_2 verifyReference = new c.e0_2(0, viewModel, OtpViewModel.class, "verifyOtp", "verifyOtp()V", 0, 0, 3);
                 composer.l0(verifyReference);
                 onDone = verifyReference;
             }
-            OtpCodeField(code, codeChangeAction, hasError, (s9.a_2) onDone, composer, 0);
-            OtpErrorText(error, composer, 0);
+            RenderChip(code, codeChangeAction, hasError, (s9.a_2) onDone, composer, 0);
+            renderOptionalText(error, composer, 0);
             i1.o_2 modifier = i1.o_2.a;
             v.b_2.g(v.v1_2.e(modifier, 20), composer);
             boolean submitLoading = uiState.loading;
@@ -3074,11 +3098,11 @@ public abstract class LoginScreens {
             if (viewModelChanged3 || onSubmit == empty) {
                 // The field's done action and this button both call verifyOtp, but through
                 // separately held references, each rebuilt under its own condition.
-                AdapterFunctionReference verifyReference = new AdapterFunctionReference(0, viewModel, OtpViewModel.class, "verifyOtp", "verifyOtp()V", 0, 0, 4);
+                c.e0_2 verifyReference = new c.e0_2(0, viewModel, OtpViewModel.class, "verifyOtp", "verifyOtp()V", 0, 0, 4);
                 composer.l0(verifyReference);
                 onSubmit = verifyReference;
             }
-            SubmitButton("ورود به سامانه نمونه", submitLoading, codeComplete, (s9.a_2) onSubmit, composer, 6);
+            RenderOutlinedButton("ورود به سامانه نمونه", submitLoading, codeComplete, (s9.a_2) onSubmit, composer, 6);
             v.b_2.g(v.v1_2.e(modifier, 10), composer);
             i1.r_2 rowModifier = v.v1_2.c(modifier, 1.0f);
             v.r1_2 rowMeasurePolicy = v.q1_2.a(v.h_2.e, i1.c_2.r, composer, 54);
@@ -3102,17 +3126,17 @@ public abstract class LoginScreens {
             boolean viewModelChanged4 = composer.h(viewModel);
             Object onResend = composer.P();
             if (viewModelChanged4 || onResend == empty) {
-                AdapterFunctionReference resendReference = new AdapterFunctionReference(0, viewModel, OtpViewModel.class, "resendOtp", "resendOtp()V", 0, 0, 5);
+                c.e0_2 resendReference = new c.e0_2(0, viewModel, OtpViewModel.class, "resendOtp", "resendOtp()V", 0, 0, 5);
                 composer.l0(resendReference);
                 onResend = resendReference;
             }
             // Resending is only possible once the countdown has finished and nothing is loading.
-            r0.s_2.i((s9.a_2) onResend, null, uiState.resendCountdown == 0 && !loading, null, null, null, c1.k_2.c(-890498955, new ScreenContentRenderer(4, uiState), composer), composer, 805306368, 506);
+            r0.s_2.i((s9.a_2) onResend, null, uiState.resendSeconds == 0 && !loading, null, null, null, c1.k_2.c(-890498955, new OutlinedButtonContent(uiState), composer), composer, 805306368, 506);
             composer.p(true);
             boolean viewModelChanged5 = composer.h(viewModel);
             Object onEditMobile = composer.P();
             if (viewModelChanged5 || onEditMobile == empty) {
-                AdapterFunctionReference editReference = new AdapterFunctionReference(0, viewModel, OtpViewModel.class, "editMobile", "editMobile()V", 0, 0, 6);
+                c.e0_2 editReference = new c.e0_2(0, viewModel, OtpViewModel.class, "editMobile", "editMobile()V", 0, 0, 6);
                 composer.l0(editReference);
                 onEditMobile = editReference;
             }
@@ -3124,7 +3148,7 @@ public abstract class LoginScreens {
         }
         u0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new OtpScreenLambda(viewModel, changed, 1);
+            scope.d = new RetryConnectionContent(viewModel, changed, 1);
         }
     }
 
@@ -3179,7 +3203,7 @@ public abstract class LoginScreens {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             // The early return skips the registration at the end, so the scope is set here
             // instead. The last argument, 0 here and 1 below, tells the two paths apart.
-            if (!primaryActions.visible) {
+            if (!primaryActions.enabled) {
                 scope = composer.t();
                 if (scope != null) {
                     scope.d = new ItemContentZ(primaryActions, context, clickAction, changed, 0);
@@ -3308,9 +3332,61 @@ public abstract class LoginScreens {
         return (Boolean) enabledState.getValue();
     }
 
+    // A course card of the courses list: the card sizes its image by the width and the font scale.
+    public static final void ShowFontScaledBox(CourseSummary course, s9.a_2 onClick, i1.r_2 modifier, u0.p_2 composer, int changed) {
+        composer.c0(-1157026357);
+        if (composer.S(changed & 1, true)) {
+            float fontScale = ((f3.c_2) composer.j(j2.j1_2.h)).j();
+            v.b_2.a(modifier, null, false, c1.k_2.c(-1979353419, new ConstraintsBox(fontScale, onClick, course, fontScale >= 1.5F ? 3 : 2),
+                    composer), composer, 3072, 6);
+        } else {
+            composer.V();
+        }
+        composer.t();
+    }
+
+    // Starts a layout node (Row, Column or Box by its policy) with its modifier, the steps every inline layout takes;
+    // the caller closes it with composer.p(true) after its children.
+    public static void layoutNode(Object policy, i1.r_2 modifier, u0.p_2 composer) {
+        int keyHash = Long.hashCode(composer.T);
+        u0.h1_2 locals = composer.l();
+        i1.r_2 materialized = i1.a_2.c(modifier, composer);
+        composer.e0();
+        if (composer.S) {
+            composer.k(i2.g_2.b);
+        } else {
+            composer.o0();
+        }
+        u0.q_2.E(policy, i2.g_2.f, composer);
+        u0.q_2.E(locals, i2.g_2.e, composer);
+        u0.q_2.v(composer, keyHash, i2.g_2.g);
+        u0.q_2.A(composer, i2.g_2.h);
+        u0.q_2.E(materialized, i2.g_2.d, composer);
+    }
+
+    public static final c1.j_2 loadingItem;
+    public static final c1.j_2 isTouchExplorationActive;
+    public static final c1.j_2 enableNotificationsButtonContent;
+    public static final c1.j_2 cachedLambdaD;
+    public static final c1.j_2 retryButtonContent;
+    public static final c1.j_2 listHeader;
+    public static final c1.j_2 emptyListContent;
+    public static final c1.j_2 FirstButtonLabel;
+    public static final c1.j_2 SecondButtonLabel;
+    public static final c1.j_2 getUnpressedOverlayState;
     // A slot that a caller reads gets the singleton body that draws it (app.search.ui.ContentLambda and
     // ScreenContent, app.ui.ComposeContentLambda: the case index picks the body).
     static {
+        getUnpressedOverlayState = new c1.j_2(2035806556, new app.search.ui.ScreenContent(5), false); // ItemContent2 0: account settings row
+        SecondButtonLabel = new c1.j_2(659387634, new app.ui.ComposeContentLambda(0), false); // ItemContent2 2: all transactions on the site
+        FirstButtonLabel = new c1.j_2(-1896720143, new app.ui.ComposeContentLambda(3), false); // ItemContent2 1: forum on the site
+        emptyListContent = new c1.j_2(1815634785, new app.ui.ComposeContentLambda(2), false); // ListContentBuilder2: no questions
+        listHeader = new c1.j_2(1204873320, new app.ui.ComposeContentLambda(1), false); // ListContentBuilder2: forum list header
+        retryButtonContent = new c1.j_2(-1731204510, new ScreenContentLambda2(1), false); // ScreenContentLambda3 0: retry label of the connection-error screen
+        cachedLambdaD = new c1.j_2(-1513340861, new app.search.ui.ContentLambda(3), false); // MultiAction: no support requests row
+        enableNotificationsButtonContent = new c1.j_2(282104066, new app.ui.ComposeContentLambda(16), false); // ScreenContentLambda3 6: "enable" label
+        isTouchExplorationActive = new c1.j_2(1546300471, new app.ui.ComposeContentLambda(13), false); // NoticeScreenContent: "read all" label
+        loadingItem = new c1.j_2(-1129405234, new app.ui.ComposeContentLambda(14), false); // list loading row (notifications, pages)
         footerCardContent = new c1.j_2(1993138878, new app.search.ui.ScreenContent(22), false); // renderFooterText card: no exams or certificates yet
         ContentBackground = new c1.j_2(-672181641, new app.search.ui.ContentLambda(1), false); // MultiAction: no certificates row
         ContentForeground = new c1.j_2(-1650497908, new app.search.ui.ContentLambda(2), false); // MultiAction: no transactions row
@@ -3320,6 +3396,32 @@ public abstract class LoginScreens {
         CurrencyFormatLocal = new c1.j_2(1145061587, new app.search.ui.ScreenContent(4), false); // NoticeScreenContent: back icon
         NavigationSlot = new c1.j_2(-2072816574, new app.search.ui.ScreenContent(9), false); // SearchScreen: back icon
         EmptyStateLambda = new c1.j_2(1411262011, new app.search.ui.ContentLambda(26), false); // LazyListContent: exams empty item (renderFooterText)
+        TitleLambda = new c1.j_2(-1291504391, new app.ui.ComposeContentLambda(4), false); // LazyListContent: exams title
+        SubtitleLambda = new c1.j_2(1076583960, new app.ui.ComposeContentLambda(5), false); // LazyListContent: exams loading spinner
+        // FieldLambda (club list): section headers, empty org stats, footer note; StatsContentLambda 1: metric chip labels
+        primaryHeader = new c1.j_2(-1732471935, new app.search.ui.ContentLambda(18), false);
+        secondaryHeader = new c1.j_2(1512093412, new app.search.ui.ContentLambda(19), false);
+        categoryHeader = new c1.j_2(-1537276227, new app.search.ui.ContentLambda(20), false);
+        statsHeader = new c1.j_2(1708325994, new app.search.ui.ContentLambda(21), false);
+        emptyStats = new c1.j_2(-1241017079, new app.search.ui.ContentLambda(22), false);
+        recentHeader = new c1.j_2(1004383574, new app.search.ui.ContentLambda(23), false);
+        footer = new c1.j_2(-1044608747, new app.search.ui.ContentLambda(17), false);
+        captionStyle = new c1.j_2(-1895361602, new app.search.ui.ScreenContent(13), false);
+        dividerStyle = new c1.j_2(-1126624129, new app.search.ui.ScreenContent(14), false);
+        TextButtonLabel = new c1.j_2(1208395071, new app.ui.ComposeContentLambda(8), false); // ItemContent2 3: exams footer link label
+        // Online tools list (NoticeListContent 1): loading item, no-match message, back icon of the header
+        slot118 = new c1.j_2(-1156911375, new ScreenContentLambda2(7), false);
+        slot121 = new c1.j_2(1853190964, new ScreenContentLambda2(10), false);
+        cachedLambdaJ1 = new c1.j_2(-433106125, new app.search.ui.ScreenContent(15), false);
+        // Online tools search field (StatsContentLambda default): label, leading icon, clear icon (InputFieldContent 4)
+        slot115 = new c1.j_2(1330584812, new ScreenContentLambda(24, (byte) 0), false);
+        cachedLambdaL1 = new c1.j_2(-1926314963, new ScreenContentLambda(25, (byte) 0), false);
+        ClearFieldIcon = new c1.j_2(1549917266, new ScreenContentLambda(26, (byte) 0), false);
+        // Tools tab heading (PlayerSettingsEffect 4); online tools error card buttons (search.ui.ComposeContentLambda 13)
+        headerItem = new c1.j_2(-1794400651, new ScreenContentLambda2(6), false);
+        dismissButtonContent = new c1.j_2(1961738396, new ScreenContentLambda2(8), false);
+        openButtonContent = new c1.j_2(-364573915, new ScreenContentLambda2(9), false);
+        ToolbarButtonLabel = new c1.j_2(-1603004890, new app.ui.ComposeContentLambda(6), false); // ToolbarContent 1: exams error card retry label
         logoutDialogTitle = new c1.j_2(-1068365290, new app.search.ui.ScreenContent(6), false); // "log out" title
         logoutDialogText = new c1.j_2(-1419940433, new app.search.ui.ScreenContent(7), false); // log-out question
         referralDialogTitle = new c1.j_2(42165795, new app.search.ui.ScreenContent(8), false); // "refer friends" title

@@ -46,7 +46,7 @@ public final class NoticeRowContent implements s9.g_2 {
                 // bits 1, 4 and 7 are set and bit 0 is clear. For example, m = 146 makes it false
                 // and m = 18 makes it true.
                 if (composer.S(m & 1, (m & 147) != 146)) {
-                    LessonQuestion obj5 = (LessonQuestion) this.items.get(intValue);
+                    CourseSummary obj5 = (CourseSummary) this.items.get(intValue);
                     composer.a0(428816614);
                     s9.c_2 composableFunction1 = this.onSelect;
                     boolean changedInstance = composer.f(composableFunction1) | composer.h(obj5);
@@ -79,7 +79,7 @@ public final class NoticeRowContent implements s9.g_2 {
                     m2 |= composer2.d(intValue2) ? 32 : 16;
                 }
                 if (composer2.S(m2 & 1, (m2 & 147) != 146)) {
-                    LessonQuestion obj6 = (LessonQuestion) this.items.get(intValue2);
+                    CourseSummary obj6 = (CourseSummary) this.items.get(intValue2);
                     composer2.a0(-1794919066);
                     s9.c_2 composableFunction12 = this.onSelect;
                     boolean changedInstance2 = composer2.f(composableFunction12) | composer2.h(obj6);
@@ -112,7 +112,7 @@ public final class NoticeRowContent implements s9.g_2 {
                     m3 |= composer3.d(intValue3) ? 32 : 16;
                 }
                 if (composer3.S(m3 & 1, (m3 & 147) != 146)) {
-                    CourseSummary obj7 = (CourseSummary) this.items.get(intValue3);
+                    LessonQuestion obj7 = (LessonQuestion) this.items.get(intValue3);
                     composer3.a0(-248470350);
                     s9.c_2 composableFunction13 = this.onSelect;
                     // The BoundLambda with tag 5 binds onSelect to this course and is rebuilt when

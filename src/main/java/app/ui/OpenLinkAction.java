@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Context;
 import app.model.CourseSummary;
 import app.model.SearchCourseResult;
-import app.util.Links;
 
 public final class OpenLinkAction implements s9.a_2 {
   public final CourseSummary result;
@@ -29,7 +28,7 @@ public final class OpenLinkAction implements s9.a_2 {
       // This branch runs only when result is null. searchResult must then be non-null, and its url
       // is appended to the fixed prefix.
       final String url = "https://site.example" + searchResult.url;
-      Links.open(this.context, url);
+      e9.a_2.d(this.context, url);
     }
     return f9.y_2.a;
   }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import f9.Unit;
+import kotlin.Unit;
 import s9.Function0;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.app.Activity;
-import f9.Unit;
+import kotlin.Unit;
 import s9.Function0;
 
 public final class OrientationLockAction implements Function0 {

@@ -12,6 +12,10 @@ public final class OtpViewModel extends androidx.lifecycle.ViewModel {
     public final u0.c1_2 result;
     public final u0.c1_2 navigation;
     public String code;
+    public final u0.c1_2<app.model.MeUser> user = u0.q_2.y(null);
+    public final u0.c1_2<app.model.AppVersionInfo> updateInfo = u0.q_2.y(null);
+    /** The result of an update check asked for by the user (up to date, or the failure), shown in a dialog. */
+    public final u0.c1_2<String> updateCheckMessage = u0.q_2.y(null);
 
     /**
      * Construction starts UpdateNotifier and then calls requestCode. The screen therefore begins
@@ -93,7 +97,7 @@ public final class OtpViewModel extends androidx.lifecycle.ViewModel {
         setScreenState(IdleState.INSTANCE);
     }
 
-    public final void submitCode() {
+    public final void verifyOtp() {
         if (getFormState().loading) {
             return;
         }
@@ -105,5 +109,60 @@ public final class OtpViewModel extends androidx.lifecycle.ViewModel {
         }
         setFormState(LoginUiState.copy(getFormState(), null, null, null, true, null, 0, false, 103));
         ea.x_2.t(androidx.lifecycle.l0_2.i(this), null, null, new SyncCoroutine(this, null, 5), 3);
+    }
+
+    public final void setErrorMessage(String message) {
+        this.errorMessage.setValue(message);
+    }
+
+    /** Requests a code for the mobile number (again); SyncCoroutine 3 moves the form to the code step. */
+    public final void resendOtp() {
+        if (getFormState().loading) {
+            return;
+        }
+        setFormState(LoginUiState.copy(getFormState(), null, null, null, true, null, 0, false, 103));
+        ea.x_2.t(androidx.lifecycle.l0_2.i(this), null, null, new SyncCoroutine(this, null, 3), 3);
+    }
+
+    /** Back to the mobile step: the countdown stops and the code is dropped. */
+    public final void editMobile() {
+        ea.f1_2 job = this.verifyJob;
+        if (job != null) {
+            job.c(null);
+        }
+        setPhoneNumber(null);
+        setFormState(LoginUiState.copy(getFormState(), LoginMethod.Mobile, null, "", false, null, 0, false, 66));
+    }
+
+    /** Signed in: the resend countdown stops and the session (user, dashboard) loads. */
+    public final void onOtpVerified() {
+        ea.f1_2 job = this.verifyJob;
+        if (job != null) {
+            job.c(null);
+        }
+        requestCode();
+    }
+
+    public final void retryConnection() {
+        requestCode();
+    }
+
+    /** The session is no longer valid (e.g. the player was refused): back to the login screen. */
+    public final void requireLogin() {
+        this.user.setValue(null);
+        showError(null);
+    }
+
+    /** Reloads the user and the dashboard in place (after the profile changed). */
+    public final void reset() {
+        this.loadJob = ea.x_2.t(androidx.lifecycle.l0_2.i(this), null, null, new SyncCoroutine(this, null, 0), 3);
+    }
+
+    public final void dismissUpdate() {
+        this.updateInfo.setValue(null);
+    }
+
+    public final void clearUpdateCheckMessage() {
+        this.updateCheckMessage.setValue(null);
     }
 }

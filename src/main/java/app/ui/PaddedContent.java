@@ -8,7 +8,7 @@ public final class PaddedContent implements s9.f_2 {
     public final app.model.Dashboard catalogService;
     public final u0.t0_2 pageState;
     public final Context appContext;
-    public final AttachmentUploader navigator;
+    public final OtpViewModel navigator;
     public final u0.t0_2 userState;
 
     public PaddedContent(
@@ -17,7 +17,7 @@ public final class PaddedContent implements s9.f_2 {
             app.model.Dashboard catalogService,
             u0.t0_2 pageState,
             Context appContext,
-            AttachmentUploader navigator,
+            OtpViewModel navigator,
             u0.t0_2 userState
     ) {
         this.dataScope = dataScope;
@@ -111,7 +111,7 @@ public final class PaddedContent implements s9.f_2 {
 
             // sessionState is read on every pass through this branch, and the current value goes
             // to dataScope.a with the content lambda.
-            SessionState st = (SessionState) sessionState.getValue();
+            HomeTab st = (HomeTab) sessionState.getValue();
 
             ScreenContentLambda4 contentLambda = new ScreenContentLambda4(
                     catalogService,

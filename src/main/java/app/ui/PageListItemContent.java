@@ -26,7 +26,7 @@ public final class PageListItemContent implements s9.f_2 {
         int variant = this.variant;
         u0.p_2 composer = (u0.p_2) composerArg;
         int intValue = (Integer) changedArg;
-        f9.y_2 unit = f9.y_2.a;
+        kotlin.Unit unit = f9.y_2.a;
         boolean shouldCompose = false;
         Object payload = this.payload;
         u0.t0_2 state = this.state;
@@ -89,7 +89,7 @@ public final class PageListItemContent implements s9.f_2 {
                     // The semantics block takes no inputs, so it is stored once when the slot
                     // equals empty and reused afterwards.
                     if (titleSemantics == empty) {
-                        titleSemantics = new SemanticsBlock(2);
+                        titleSemantics = new SemanticsAction(2);
                         composer.l0(titleSemantics);
                     }
                     i1.r_2 titleModifier = q2.p_2.b(modifier, false, (s9.c_2) titleSemantics);
@@ -98,7 +98,7 @@ public final class PageListItemContent implements s9.f_2 {
                             0L, null, 0L, 0, false, 0, 0, ((r0.m5_2) composer.j(typography)).g, composer, 6, 0, 131068);
                     // The course count is passed even when the list is empty, so zero is still
                     // formatted and shown with the suffix.
-                    String countText = a2.a_2.l(util.NumberFormatter.format(((List) dashboard.courses).size()), " \u062f\u0648\u0631\u0647");
+                    String countText = a2.a_2.l(w7.f_2.G(((List) dashboard.courses).size()), " \u062f\u0648\u0631\u0647");
                     t2.m0_2 countStyle = ((r0.m5_2) composer.j(typography)).o;
                     u0.p2_2 colorScheme = r0.m0_2.a;
                     r0.h5_2.b(countText, null, ((r0.l0_2) composer.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -112,7 +112,7 @@ public final class PageListItemContent implements s9.f_2 {
                     i1.r_2 fieldWidth = v.v1_2.c(modifier, 1.0F);
                     Object fieldSemantics = composer.P();
                     if (fieldSemantics == empty) {
-                        fieldSemantics = new SemanticsBlock(3);
+                        fieldSemantics = new SemanticsAction(3);
                         composer.l0(fieldSemantics);
                     }
                     i1.r_2 fieldModifier = q2.p_2.b(fieldWidth, false, (s9.c_2) fieldSemantics);

@@ -53,7 +53,7 @@ public final class PlayerSettingsEffect implements s9.c_2 {
                         editor.apply();
                         l4.d1_2 currentTracks = playerSession.player.B();
                         t9.j_2.e(currentTracks, "getCurrentTracks(...)");
-                        playerSession.selectQuality(currentTracks);
+                        playerSession.applyQuality(currentTracks);
                     }
                     return f9.y_2.a;
                 }

@@ -19,7 +19,7 @@ public final class ProgressContent implements s9.e_2 {
     public final Object j(Object obj, Object obj2) {
         u0.p_2 composer = (u0.p_2) obj;
         ((Integer) obj2).getClass();
-        PageCommon.FloatingLabel(this.modifier, this.strokeWidth, this.color, composer, u0.q_2.H(49));
+        PageCommon.FloatingLabel1(this.modifier, this.strokeWidth, this.color, composer, u0.q_2.H(49));
         return f9.y_2.a;
     }
 }

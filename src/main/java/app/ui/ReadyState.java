@@ -6,7 +6,7 @@ import jvm.Intrinsics;
 /**
  * The dashboard state once data has loaded. Equality and hash depend only on the dashboard.
  */
-public final class ReadyState implements DashboardState {
+public final class ReadyState implements ScreenState {
 
     public final Dashboard dashboard;
 

@@ -3,8 +3,8 @@ package app.ui;
 import android.content.Context;
 
 import app.work.coroutine.WorkerSuspendLambda;
-import app.ui.summary.i_2;
-import app.ui.summary.p_2;
+import ba.i_2;
+import ba.p_2;
 import ea.u_2;
 import ea.x_2;
 import f9.y_2;
@@ -13,7 +13,6 @@ import s9.a_2;
 import s9.c_2;
 import u0.t0_2;
 import u0.z0_2;
-import util.Browser;
 
 public final class RedirectHandler implements a_2 {
     public final MobileNotification request;
@@ -51,7 +50,7 @@ public final class RedirectHandler implements a_2 {
                 if (!p_2.J0(target, "http://", false) && !p_2.J0(target, "https://", false)) {
                     target = "https://learning.example" + target;
                 }
-                Browser.openUrl(this.context, target);
+                e9.a_2.d(this.context, target);
             }
         }
         return y_2.a;

@@ -17,7 +17,7 @@ public final class ResetCounterAction implements s9.a_2 {
 
     @Override
     public final Object a() {
-        f9.y_2 unit = f9.y_2.a;
+        kotlin.Unit unit = f9.y_2.a;
         switch (this.variant) {
             case 0:
                 if (!this.guard.h) {

@@ -1,10 +1,10 @@
 package app.ui;
 
-import f9.Unit;
+import kotlin.Unit;
 import s9.Function0;
 
 /**
- * Kinds 0 and 1 both clear the first state and set the second to ScreenKind.Club. All other kinds
+ * Kinds 0 and 1 both clear the first state and set the second to HomeTab.Club. All other kinds
  * may set textState to false.
  */
 public final class ResetStateAction implements Function0 {
@@ -27,7 +27,7 @@ public final class ResetStateAction implements Function0 {
                 u0.t0_2 selectedSection = textState;
 
                 selectedClub.setValue(null);
-                selectedSection.setValue(ScreenKind.Club);
+                selectedSection.setValue(HomeTab.Club);
                 break;
             }
             case 1: {
@@ -35,7 +35,7 @@ public final class ResetStateAction implements Function0 {
                 u0.t0_2 selectedClub = textState;
 
                 selectedLesson.setValue(null);
-                selectedClub.setValue(ScreenKind.Club);
+                selectedClub.setValue(HomeTab.Club);
                 break;
             }
             case 2: {

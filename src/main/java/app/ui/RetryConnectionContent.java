@@ -6,9 +6,9 @@ package app.ui;
  */
 public final class RetryConnectionContent implements s9.e_2 {
     public final int variant;
-    public final AttachmentUploader uploader;
+    public final OtpViewModel uploader;
 
-    public RetryConnectionContent(AttachmentUploader uploader) {
+    public RetryConnectionContent(OtpViewModel uploader) {
         this.variant = 3;
         this.uploader = uploader;
     }
@@ -16,7 +16,7 @@ public final class RetryConnectionContent implements s9.e_2 {
     /**
      * changed is accepted but not stored; only variant and uploader are kept.
      */
-    public RetryConnectionContent(AttachmentUploader attachmentUploader, int changed, int variant) {
+    public RetryConnectionContent(OtpViewModel attachmentUploader, int changed, int variant) {
         this.variant = variant;
         this.uploader = attachmentUploader;
     }
@@ -35,7 +35,7 @@ public final class RetryConnectionContent implements s9.e_2 {
                 return f9.y_2.a;
             case 1:
                 changed.getClass();
-                Composables.uploaderPanel(this.uploader, composer, u0.q_2.H(1));
+                LoginScreens.OtpScreen(this.uploader, composer, u0.q_2.H(1));
                 return f9.y_2.a;
             case 2:
                 changed.getClass();
@@ -48,15 +48,15 @@ public final class RetryConnectionContent implements s9.e_2 {
                 // Bit 0 and whether bits 0 and 1 differ from 2 are passed in; when the call
                 // returns false, composer.V() runs instead and no branch is composed.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    AttachmentUploader attachmentUploader = this.uploader;
-                    ConnectionState connectionState = (ConnectionState) attachmentUploader.state.getValue();
-                    if (t9.j_2.b(connectionState, Connecting.INSTANCE)) {
+                    OtpViewModel attachmentUploader = this.uploader;
+                    ScreenState connectionState = (ScreenState) attachmentUploader.screenState.getValue();
+                    if (t9.j_2.b(connectionState, LoadingState.INSTANCE)) {
                         // Each branch sits between composer.a0 with its own key and
                         // composer.p(false); keep them paired when adding a state.
                         composer.a0(1580462461);
                         Composables.connectingContent(composer, 0);
                         composer.p(false);
-                    } else if (t9.j_2.b(connectionState, Idle.INSTANCE)) {
+                    } else if (t9.j_2.b(connectionState, IdleState.INSTANCE)) {
                         composer.a0(1580463968);
                         Composables.idleContent(attachmentUploader, composer, 0);
                         composer.p(false);
@@ -68,17 +68,17 @@ public final class RetryConnectionContent implements s9.e_2 {
                         // uploaderChanged is true or the slot read back equals u0.l_2.a; otherwise
                         // the earlier one is reused.
                         if (uploaderChanged || retry == u0.l_2.a) {
-                            retry = new c.e0_2(0, attachmentUploader, AttachmentUploader.class, "retryConnection", "retryConnection()V", 0, 0, 8);
+                            retry = new c.e0_2(0, attachmentUploader, OtpViewModel.class, "retryConnection", "retryConnection()V", 0, 0, 8);
                             composer.l0(retry);
                         }
                         Composables.connectionErrorContent((s9.a_2) (t9.h_2) retry, composer, 0);
                         composer.p(false);
-                    } else if (connectionState instanceof Connected) {
+                    } else if (connectionState instanceof ReadyState) {
                         composer.a0(1580468629);
-                        Composables.connectedContent(attachmentUploader, ((Connected) connectionState).data, composer, 0);
+                        Composables.connectedContent(attachmentUploader, ((ReadyState) connectionState).dashboard, composer, 0);
                         composer.p(false);
                     } else {
-                        // Reached only for a ConnectionState that is none of the four handled
+                        // Reached only for a ScreenState that is none of the four handled
                         // kinds; the group is closed before throwing.
                         composer.a0(1580460765);
                         composer.p(false);
@@ -90,7 +90,7 @@ public final class RetryConnectionContent implements s9.e_2 {
                 return f9.y_2.a;
             default:
                 changed.getClass();
-                Composables.uploaderScreen(this.uploader, composer, u0.q_2.H(1));
+                LoginScreens.UpdateCheckScreen(this.uploader, composer, u0.q_2.H(1));
                 return f9.y_2.a;
         }
     }

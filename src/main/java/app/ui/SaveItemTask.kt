@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.model.ApiClient
 import app.model.ApiSuccess
 import app.model.Failure
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * A null pageId creates a new item, and a non-null pageId updates that page.
@@ -18,8 +19,9 @@ class SaveItemTask(
     private val revisionCounter: MutableIntState,
     private val errorState: MutableState<String?>,
     private val savingState: MutableState<Boolean>,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(p1: CoroutineScope) {
         when (val result = ApiClient.shared.saveItem(pageId, name, path)) {
             is ApiSuccess -> {
                 messageState.value = ""

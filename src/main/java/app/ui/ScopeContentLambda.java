@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.semantics.SemanticsMapper;
-import f9.Unit;
+import kotlin.Unit;
 import s9.Function0;
 import s9.Function1;
 import s9.Function3;
-import t9.Intrinsics;
+import jvm.Intrinsics;
 
 /**
  * Holds three scoped content lambdas. `kind` 0 draws a title row with a trailing action, 1 builds

@@ -1,12 +1,12 @@
 package app.ui;
 
 import checks.Preconditions;
-import core.Unit;
+import kotlin.Unit;
 import functions.BiAction;
 import functions.ClickAction;
 import graphics.ColorValues;
 import lambdas.ComposableLambdas;
-import lambdas.ComposableSlot;
+import slots.ComposableSlot;
 import layout.AlignTokens;
 import layout.LayoutKt;
 import layout.RowLayout;

@@ -327,7 +327,7 @@ public final class ScreenContentLambda3 implements s9.e_2 {
                 return f9.y_2.a;
             }
             case 7: {
-                LoginScreens.FooterText(this.action, (u0.p_2) obj, u0.q_2.H(1));
+                LoginScreens.ScreenContentLambda3(this.action, (u0.p_2) obj, u0.q_2.H(1));
                 return f9.y_2.a;
             }
             case 8: {

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.model.Dashboard;
 import app.search.ui.StateSetterAction;
 import app.search.ui.StateToggleAction;
-import f9.Unit;
+import kotlin.Unit;
 import s9.Function0;
 import s9.Function1;
 import s9.Function2;
@@ -15,18 +15,18 @@ import s9.Function2;
  */
 public final class ScreenContentLambda4 implements Function2 {
     public final Dashboard model;
-    public final u0.t0_2 darkTheme;
+    public final u0.t0_2 selectedCourseId;
     public final Context context;
     public final OtpViewModel navigator;
-    public final u0.t0_2 searchState;
+    public final u0.t0_2 pageState;
     public final u0.t0_2 uiState;
 
     public ScreenContentLambda4(Dashboard dashboard, u0.t0_2 mutableState, Context context, OtpViewModel otpViewModel, u0.t0_2 mutableState2, u0.t0_2 mutableState3) {
         this.model = dashboard;
-        this.darkTheme = mutableState;
+        this.selectedCourseId = mutableState;
         this.context = context;
         this.navigator = otpViewModel;
-        this.searchState = mutableState2;
+        this.pageState = mutableState2;
         this.uiState = mutableState3;
     }
 
@@ -55,9 +55,9 @@ public final class ScreenContentLambda4 implements Function2 {
                             }
                             composer.a0(882837921);
                             // Three separate actions, with codes 20, 21 and 22, are all bound to
-                            // searchState. Each rebuilds only when that holder changes, and each
+                            // pageState. Each rebuilds only when that holder changes, and each
                             // remembered read pairs with the l0 write right after it.
-                            u0.t0_2 mutableState = this.searchState;
+                            u0.t0_2 mutableState = this.pageState;
                             boolean changed = composer.f(mutableState);
                             Object rememberedValue = composer.P();
                             if (changed || rememberedValue == empty) {
@@ -98,9 +98,9 @@ public final class ScreenContentLambda4 implements Function2 {
                 }
             } else {
                 composer.a0(882821390);
-                // The dark-theme holder feeds the toggle and the context feeds the link action.
+                // The selected-course holder feeds the course action and the context feeds the link action.
                 // Each action is rebuilt only when its own input changes.
-                u0.t0_2 mutableState2 = this.darkTheme;
+                u0.t0_2 mutableState2 = this.selectedCourseId;
                 boolean changed4 = composer.f(mutableState2);
                 Object rememberedValue4 = composer.P();
                 if (changed4 || rememberedValue4 == empty) {
@@ -115,7 +115,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     rememberedValue5 = new UrlOpener(context, 4);
                     composer.l0(rememberedValue5);
                 }
-                LoginScreens.SearchResults(dashboard, onToggle, (Function0) rememberedValue5, composer, 0);
+                LoginScreens.SearchResults(dashboard, (s9.c_2) onToggle, (s9.a_2) rememberedValue5, composer, 0);
                 composer.p(false);
             }
         } else {

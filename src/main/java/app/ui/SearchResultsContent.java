@@ -4,19 +4,17 @@ import android.content.Context;
 
 import app.model.Dashboard;
 import app.search.ui.FooterContent;
-import app.search.ui.ItemContent;
-import app.search.ui.ItemHeader;
+import app.search.ui.ResultItemContent;
 import app.search.ui.ResultCountContent;
 import checks.NullChecks;
-import composable.ComposableSlot;
-import core.Unit;
-import function.ClickAction;
-import function.ComposableFunction1;
+import composition.ComposableSlot;
+import kotlin.Unit;
+import functions.ClickAction;
+import functions.ComposableFunction1;
 import keys.KeySelector;
 import lazy.LazyListScope;
 import runtime.MutableIntState;
 import runtime.MutableState;
-import viewmodel.SearchViewModel;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -27,32 +25,32 @@ import java.util.Map;
  * Builds the lazy search list. The order of the item and items calls below is the order of the
  * rows on screen.
  */
-public final class SearchResultsContent implements ComposableFunction1 {
+public final class SearchResultsContent implements s9.c_2 {
 
     public final String query;
     public final List suggestions;
-    public final boolean loading;
+    public final boolean noResults;
     public final boolean searching;
     public final CatalogSearchPage page;
     public final ArrayList matches;
     public final List categories;
     public final Dashboard dashboard;
-    public final SearchViewModel viewModel;
-    public final MutableState expandedState;
-    public final ComposableFunction1 onSelect;
-    public final MutableIntState selectedIndex;
+    public final j2.i2_2 viewModel;
+    public final u0.t0_2 expandedState;
+    public final s9.c_2 onSelect;
+    public final u0.z0_2 selectedIndex;
     public final Map extras;
     public final Context context;
     public final String searchTerm;
-    public final ClickAction onRetry;
+    public final s9.a_2 onRetry;
 
-    public SearchResultsContent(String query, List suggestions, boolean loading, boolean searching,
+    public SearchResultsContent(String query, List suggestions, boolean noResults, boolean searching,
             CatalogSearchPage page, ArrayList matches, List categories, Dashboard dashboard,
-            SearchViewModel viewModel, MutableState expandedState, ComposableFunction1 onSelect,
-            MutableIntState selectedIndex, Map extras, Context context, String searchTerm, ClickAction onRetry) {
+            j2.i2_2 viewModel, u0.t0_2 expandedState, s9.c_2 onSelect,
+            u0.z0_2 selectedIndex, Map extras, Context context, String searchTerm, s9.a_2 onRetry) {
         this.query = query;
         this.suggestions = suggestions;
-        this.loading = loading;
+        this.noResults = noResults;
         this.searching = searching;
         this.page = page;
         this.matches = matches;
@@ -69,7 +67,7 @@ public final class SearchResultsContent implements ComposableFunction1 {
     }
 
     @Override
-    public final Object invoke(Object item) {
+    public final Object b(Object item) {
         LazyListScope scope = (LazyListScope) item;
         // The receiver scope must not be null.
         NullChecks.checkParameter(scope, "$this$LazyColumn");
@@ -82,7 +80,7 @@ public final class SearchResultsContent implements ComposableFunction1 {
         // query must be non-null. Any length from 1 up shows the search rows, and an empty query
         // shows categories.
         int length = query.length();
-        ComposableFunction1 onSelect = this.onSelect;
+        s9.c_2 onSelect = this.onSelect;
         Context context = this.context;
         if (length > 0) {
             List suggestions;
@@ -92,15 +90,15 @@ public final class SearchResultsContent implements ComposableFunction1 {
             // changes.
             KeySelector keySelector = new KeySelector(29);
             int size = suggestions.size();
-            ItemContent keys = new ItemContent(10, keySelector, suggestions);
-            ContentTypeLambda contentTypes = new ContentTypeLambda(3, suggestions);
-            NoticeRowContent row = new NoticeRowContent(1, suggestions, onSelect);
+            c0.p0 keys = new c0.p0(10, keySelector, suggestions);
+            ListItemGetter contentTypes = new ListItemGetter(3, suggestions);
+            NoticeRowContent row = new NoticeRowContent(1, suggestions, (s9.c_2) onSelect);
             scope.items(size, keys, contentTypes, new ComposableSlot(802480018, row, true));
             boolean empty = suggestions.isEmpty();
-            boolean loading = this.loading;
+            boolean noResults = this.noResults;
             // The "no results" row appears only once loading has finished. For example, empty
             // suggestions with loading still true show the loading row instead.
-            if (empty && !loading) {
+            if (empty && !noResults) {
                 LazyListScope.item(scope, null, SettingsScreens.emptyResultsItem, 3);
             }
             // Catalog matches are only searched from two characters on.
@@ -110,26 +108,26 @@ public final class SearchResultsContent implements ComposableFunction1 {
                 ArrayList matches = this.matches;
                 // The matches block appears while a search runs, when the page has details, or
                 // when there are already matches. A null page counts as having no details.
-                if (searching || (page != null ? page.details : null) != null || !matches.isEmpty()) {
-                    ItemHeader matchesHeader = new ItemHeader(searching, page, matches, 1);
+                if (searching || (page != null ? page.error : null) != null || !matches.isEmpty()) {
+                    ResultItemContent matchesHeader = new ResultItemContent(searching, page, matches, 1);
                     LazyListScope.item(scope, null, new ComposableSlot(1128315503, matchesHeader, true), 3);
                     // The count row also needs page details, so it is never shown while page is
                     // null.
-                    if ((page != null ? page.details : null) != null) {
+                    if ((page != null ? page.error : null) != null) {
                         ResultCountContent count = new ResultCountContent(3, selectedIndex);
                         LazyListScope.item(scope, null, new ComposableSlot(-724337996, count, true), 3);
                     }
-                    ItemKeyLambda matchKeySelector = new ItemKeyLambda(0);
+                    SemanticsAction matchKeySelector = new SemanticsAction(0);
                     int matchCount = matches.size();
-                    ItemContent matchKeys = new ItemContent(11, matchKeySelector, matches);
-                    ComposeStateObject matchContentTypes = new ComposeStateObject(1, matches);
-                    InvoiceItemRow matchRow = new InvoiceItemRow(matches, extras, onSelect, context);
+                    c0.p0 matchKeys = new c0.p0(11, matchKeySelector, matches);
+                    ListItemGetter matchContentTypes = new ListItemGetter(1, matches);
+                    InvoiceItemRow matchRow = new InvoiceItemRow(matches, extras, (s9.c_2) onSelect, context);
                     scope.items(matchCount, matchKeys, matchContentTypes, new ComposableSlot(802480018, matchRow, true));
                 }
             }
             // The loading row comes after the matches, so it sits below any results already shown.
-            if (loading) {
-                LazyListScope.item(scope, null, SettingsScreens.loadingItem, 3);
+            if (noResults) {
+                LazyListScope.item(scope, null, SettingsScreens.noResultsItem, 3);
             }
             // With a one-character query only suggestions and the loading row appear. The footer,
             // like the matches, needs at least two characters.
@@ -140,23 +138,23 @@ public final class SearchResultsContent implements ComposableFunction1 {
         } else {
             List categories = this.categories;
             boolean empty = categories.isEmpty();
-            ClickAction onRetry = this.onRetry;
+            s9.a_2 onRetry = this.onRetry;
             // An empty category list shows a single row wired to onRetry in place of the
             // categories.
             if (empty) {
-                SectionItemLambda emptyItem = new SectionItemLambda(onRetry, 1);
+                SectionItemLambda emptyItem = new SectionItemLambda((s9.a_2) onRetry, 1);
                 LazyListScope.item(scope, null, new ComposableSlot(-257250838, emptyItem, true), 3);
             } else {
-                ItemKeyLambda keySelector = new ItemKeyLambda(1);
+                SemanticsAction keySelector = new SemanticsAction(1);
                 int size = categories.size();
-                ItemContent keys = new ItemContent(9, keySelector, categories);
-                ContentTypeLambda contentTypes = new ContentTypeLambda(2, categories);
-                NoticeRowContent row = new NoticeRowContent(0, categories, onSelect);
+                c0.p0 keys = new c0.p0(9, keySelector, categories);
+                ListItemGetter contentTypes = new ListItemGetter(2, categories);
+                NoticeRowContent row = new NoticeRowContent(0, categories, (s9.c_2) onSelect);
                 scope.items(size, keys, contentTypes, new ComposableSlot(802480018, row, true));
             }
             // The recent block depends only on dashboard.immediate, which must be non-null. It
             // appears whether or not the category list was empty.
-            if (!((Collection) dashboard.immediate).isEmpty()) {
+            if (!((Collection) dashboard.recommended).isEmpty()) {
                 CachedItemContent recent = new CachedItemContent(onRetry, dashboard, context);
                 LazyListScope.item(scope, null, new ComposableSlot(27885065, recent, true), 3);
             }

@@ -27,7 +27,7 @@ public final class SemanticsAction implements s9.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        f9.y_2 unit = f9.y_2.a;
+        kotlin.Unit unit = f9.y_2.a;
         switch (this.variant) {
             case 0: {
                 // The argument must match the variant's type. Any other object throws
@@ -59,7 +59,7 @@ public final class SemanticsAction implements s9.c_2 {
             case 4: {
                 AttemptItem attemptItem = (AttemptItem) obj;
                 t9.j_2.f(attemptItem, "it");
-                return q.s_2.c("attempt-", attemptItem.attemptId);
+                return q.s_2.c("attempt-", attemptItem.id);
             }
             case 5: {
                 CertificateSummary certificateSummary = (CertificateSummary) obj;

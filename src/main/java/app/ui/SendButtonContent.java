@@ -20,7 +20,7 @@ public final class SendButtonContent implements s9.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         int intValue = ((Integer) changedArg).intValue();
         int currentKind = this.kind;
-        f9.y_2 unit = f9.y_2.a;
+        kotlin.Unit unit = f9.y_2.a;
         u0.t0_2 valueState = this.value;
         u0.t0_2 stateHolder = this.state;
         switch (currentKind) {

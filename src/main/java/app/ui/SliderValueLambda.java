@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.data.Unit;
+import kotlin.Unit;
 import app.draw.DrawContext;
 import app.draw.Drawing;
 import app.draw.SliderDrawParams;
-import app.functions.ComposableFunction1;
+import functions.ComposableFunction1;
 import app.math.MathUtils;
 import app.runtime.PlayerHolder;
 import app.scrub.ScrubController;

@@ -5,10 +5,10 @@ import app.model.Dashboard;
 public final class StateToggleAction implements s9.e_2 {
 
     public final int kind;
-    public final AttachmentUploader uploader;
+    public final OtpViewModel uploader;
     public final Dashboard dashboard;
 
-    public StateToggleAction(AttachmentUploader settingsStore, Dashboard dashboard, int i, int i2) {
+    public StateToggleAction(OtpViewModel settingsStore, Dashboard dashboard, int i, int i2) {
         this.kind = i2;
         this.uploader = settingsStore;
         this.dashboard = dashboard;

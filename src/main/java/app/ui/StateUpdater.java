@@ -27,7 +27,7 @@ public final class StateUpdater implements a_2 {
     @Override
     public final Object a() {
         int currentKind = this.kind;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         t0_2 second = this.secondTarget;
         t0_2 first = this.target;
         Object item = this.value;

@@ -1,18 +1,18 @@
 package app.ui;
 
 import java.util.List;
-import app.runtime.Composer;
-import app.runtime.ComposeRuntime;
-import app.runtime.ComposerEmpty;
-import app.runtime.CompositionContext;
-import app.runtime.CompositionLocalKey;
-import app.runtime.MutableBooleanState;
-import app.data.FileRow;
-import app.data.Unit;
-import app.checks.Checks;
-import app.functions.ClickAction;
-import app.functions.ComposableFunction1;
-import app.functions.ComposableFunction3;
+import runtime.Composer;
+import runtime.ComposeRuntime;
+import runtime.ComposerEmpty;
+import runtime.CompositionContext;
+import runtime.CompositionLocalKey;
+import runtime.MutableBooleanState;
+import f9.FileRow;
+import kotlin.Unit;
+import runtime.Checks;
+import functions.ClickAction;
+import functions.ComposableFunction1;
+import functions.ComposableFunction3;
 import lazy.LazyItemScope;
 import layout.AlignTokens;
 import app.layout.ButtonScope;
@@ -35,8 +35,8 @@ import material.Text;
 import app.material.TextFieldDefaults;
 import app.material.TextFieldKt;
 import material.TextPalette;
-import app.compose.ComposableLambdas;
-import app.compose.ComposableSlot;
+import lambdas.ComposableLambdas;
+import slots.ComposableSlot;
 import app.search.ui.SearchInputSetter;
 import app.search.ui.StateSetterAction;
 import app.search.ui.TaskDispatcher;
@@ -268,7 +268,7 @@ public final class StatsContentLambda implements ComposableFunction3 {
                 ComposableSlot composableSlot = LoginScreens.slot115;
                 ComposableSlot composableSlot2 = LoginScreens.cachedLambdaL1;
                 // The trailing content lambda captures the same state as the field.
-                ComposableSlot composableLambda = ComposableLambdas.composableLambda(892000663, new InputFieldContent(this.state, 4), composer2);
+                ComposableSlot composableLambda = ComposableLambdas.composableLambda(892000663, new InputFieldContent((u0.t0_2) this.state, 4), composer2);
                 ShapeSpec shapeSpecRounded = ShapeFactory.rounded(16);
                 TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
                 // The colors are read through consume on every call, so a change of color scheme

@@ -14,24 +14,25 @@ import kotlinx.coroutines.launch
  */
 class SyncCoroutine(
     private val viewModel: OtpViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val resumeCase: Int,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (resumeCase) {
                 0 -> {
                     // A success resets the form to defaults. A connection failure keeps what the
                     // user typed and only clears the loading flag.
                     when (val result = performTwoStepRequest(ApiClient.shared::me, ApiClient.shared::dashboard)) {
-                        is SessionReady -> {
+                        is ReadyState2 -> {
                             viewModel.user.value = result.user
                             viewModel.setScreenState(ReadyState(result.dashboard))
                             viewModel.setErrorMessage(null)
-                            viewModel.setFormState(UiState())
+                            viewModel.setFormState(LoginUiState(null, 127))
                         }
                         is UnavailableState -> viewModel.showError(result.message)
                         is RequestFailed -> {
                             viewModel.setScreenState(ConnectionError(result.message))
-                            viewModel.setFormState(viewModel.getFormState().copy(loading = false))
+                            viewModel.setFormState(LoginUiState.copy(viewModel.getFormState(), null, null, null, false, null, 0, false, 119))
                         }
                     }
                 }
@@ -41,7 +42,7 @@ class SyncCoroutine(
                             is ApiSuccess -> {
                                 viewModel.setScreenState(ReadyState(result.data))
                                 viewModel.setErrorMessage(null)
-                                viewModel.setFormState(UiState())
+                                viewModel.setFormState(LoginUiState(null, 127))
                             }
                             is Failure -> {
                                 // A 401 goes through showError. Other failures only set the
@@ -64,25 +65,25 @@ class SyncCoroutine(
                     ApiClient.shared.session?.clear()
                     // loadJob is cancelled before the reset, so it cannot write results after the
                     // logged-out state is set.
-                    viewModel.loadJob?.cancel()
-                    viewModel.setFormState(UiState())
+                    viewModel.loadJob?.c(null)
+                    viewModel.setFormState(LoginUiState(null, 127))
                     viewModel.setErrorMessage(null)
                     viewModel.setLoading(false)
                     viewModel.user.value = null
                     viewModel.updateInfo.value = null
-                    viewModel.setScreenState(LoggedOut)
+                    viewModel.setScreenState(IdleState.INSTANCE)
                 }
                 3 -> {
                     // A blank phoneNumber falls back to the mobile number typed into the form.
-                    val mobile = viewModel.phoneNumber.ifBlank { viewModel.getFormState().mobile }
+                    val mobile = (viewModel.phoneNumber.value as String?).orEmpty().ifBlank { viewModel.getFormState().mobile }
                     when (val result = ApiClient.shared.requestOtp(mobile)) {
                         is ApiSuccess -> {
-                            viewModel.setFormState(viewModel.getFormState().copy(code = "", loading = false, error = null))
+                            viewModel.setFormState(LoginUiState.copy(viewModel.getFormState(), LoginMethod.Code, null, "", false, null, 0, false, 98))
                             // The server's resend delay is clamped to 5..120 s. For example, 0
                             // becomes 5 and 300 becomes 120.
-                            viewModel.startResendCountdown(result.data.resendSeconds.coerceIn(5, 120))
+                            OtpViewModel.updateFormState(viewModel, result.data.resendSeconds.coerceIn(5, 120))
                         }
-                        is Failure -> viewModel.setFormState(viewModel.getFormState().copy(error = result.message, loading = false))
+                        is Failure -> viewModel.setFormState(LoginUiState.copy(viewModel.getFormState(), null, null, null, false, result.message, 0, false, 103))
                     }
                 }
                 4 -> {
@@ -91,22 +92,22 @@ class SyncCoroutine(
                     if (viewModel.getFormState().resendSeconds <= 0) return
                     while (true) {
                     delay(1000)
-                    viewModel.setFormState(viewModel.getFormState().copy(resendSeconds = viewModel.getFormState().resendSeconds - 1))
+                    viewModel.setFormState(LoginUiState.copy(viewModel.getFormState(), null, null, null, false, null, viewModel.getFormState().resendSeconds - 1, false, 95))
                     if (viewModel.getFormState().resendSeconds <= 0) break
                     }
                 }
                 else -> {
-                    val mobile = viewModel.phoneNumber.ifBlank { viewModel.getFormState().mobile }
+                    val mobile = (viewModel.phoneNumber.value as String?).orEmpty().ifBlank { viewModel.getFormState().mobile }
                     val code = viewModel.getFormState().code
                     // On success the update check runs on viewModelScope rather than in this
                     // coroutine. With false it stays silent unless an update exists.
                     when (val result = ApiClient.shared.verifyOtp(mobile, code)) {
                         is ApiSuccess -> {
                             // Silent update check after a successful login
-                            viewModel.viewModelScope.launch { UpdateNotifier(viewModel, false, 0)(this) }
+                            viewModel.viewModelScope.launch { UpdateNotifier(viewModel, false, null, 0)(this) }
                             viewModel.onOtpVerified()
                         }
-                        is Failure -> viewModel.setFormState(viewModel.getFormState().copy(error = result.message, loading = false))
+                        is Failure -> viewModel.setFormState(LoginUiState.copy(viewModel.getFormState(), null, null, null, false, result.message, 0, false, 103))
                     }
                 }
             }

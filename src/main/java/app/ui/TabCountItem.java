@@ -29,7 +29,7 @@ public final class TabCountItem implements s9.f_2 {
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     // The count is the list size at the time this runs, so an empty list shows 0.
                     // A field holding anything but a List fails the cast with ClassCastException.
-                    ComposerExtensions.countLabel("\u062f\u0633\u062a\u06af\u0627\u0647\u200c\u0647\u0627\u06cc \u0641\u0639\u0627\u0644", ((List) this.dashboard.devices).size(), composer, 6);
+                    LoginScreens.LabelWithCount("\u062f\u0633\u062a\u06af\u0627\u0647\u200c\u0647\u0627\u06cc \u0641\u0639\u0627\u0644", ((List) this.dashboard.devices).size(), composer, 6);
                 } else {
                     composer.V();
                 }
@@ -40,7 +40,7 @@ public final class TabCountItem implements s9.f_2 {
                 u0.p_2 composer2 = (u0.p_2) obj2;
                 int changed2 = (Integer) obj3;
                 if (composer2.S(changed2 & 1, (changed2 & 17) != 16)) {
-                    ComposerExtensions.countLabel("\u0645\u062f\u0631\u06a9\u200c\u0647\u0627", ((List) this.dashboard.certificates).size(), composer2, 6);
+                    LoginScreens.LabelWithCount("\u0645\u062f\u0631\u06a9\u200c\u0647\u0627", ((List) this.dashboard.certificates).size(), composer2, 6);
                 } else {
                     composer2.V();
                 }
@@ -51,7 +51,7 @@ public final class TabCountItem implements s9.f_2 {
                 u0.p_2 composer3 = (u0.p_2) obj2;
                 int changed3 = (Integer) obj3;
                 if (composer3.S(changed3 & 1, (changed3 & 17) != 16)) {
-                    ComposerExtensions.countLabel("\u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627", ((List) this.dashboard.transactions).size(), composer3, 6);
+                    LoginScreens.LabelWithCount("\u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627", ((List) this.dashboard.transactions).size(), composer3, 6);
                 } else {
                     composer3.V();
                 }
@@ -63,7 +63,7 @@ public final class TabCountItem implements s9.f_2 {
                 u0.p_2 composer4 = (u0.p_2) obj2;
                 int changed4 = (Integer) obj3;
                 if (composer4.S(changed4 & 1, (changed4 & 17) != 16)) {
-                    ComposerExtensions.countLabel("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", ((List) this.dashboard.supportThreads).size(), composer4, 6);
+                    LoginScreens.LabelWithCount("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", ((List) this.dashboard.supportThreads).size(), composer4, 6);
                 } else {
                     composer4.V();
                 }

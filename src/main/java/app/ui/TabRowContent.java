@@ -43,10 +43,10 @@ import ui.ThemeTokens;
 public final class TabRowContent implements functions.BiAction {
     // Selects which composable this lambda renders.
     public final int mode;
-    public final TabItem selected;
+    public final HomeTab selected;
     public final functions.ComposableFunction1 onSelect;
 
-    public TabRowContent(TabItem selected, functions.ComposableFunction1 onSelect) {
+    public TabRowContent(HomeTab selected, functions.ComposableFunction1 onSelect) {
         this.mode = 0;
         this.selected = selected;
         this.onSelect = onSelect;
@@ -56,7 +56,7 @@ public final class TabRowContent implements functions.BiAction {
      * The changed argument is not stored; it only distinguishes this constructor, which sets mode
      * 1.
      */
-    public TabRowContent(TabItem selected, functions.ComposableFunction1 onSelect, int changed) {
+    public TabRowContent(HomeTab selected, functions.ComposableFunction1 onSelect, int changed) {
         this.mode = 1;
         this.selected = selected;
         this.onSelect = onSelect;
@@ -64,10 +64,10 @@ public final class TabRowContent implements functions.BiAction {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        basics.Unit unit = basics.Unit.instance;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.mode;
         functions.ComposableFunction1 onSelectFn = this.onSelect;
-        TabItem current = this.selected;
+        HomeTab current = this.selected;
         runtime.Composer composer = (runtime.Composer) composerObj;
         switch (i) {
             case 0:
@@ -116,10 +116,10 @@ public final class TabRowContent implements functions.BiAction {
                     // The loop runs inside its own group, closed by the first end(false) after the
                     // loop.
                     composer.startGroup(582450445);
-                    // One column node is emitted per entry, in TabItem.entries order. Selection
+                    // One column node is emitted per entry, in HomeTab.entries order. Selection
                     // compares references, so at most one tab matches, and none match when current
                     // is null.
-                    for (TabItem tab : (Iterable<TabItem>) TabItem.entries) {
+                    for (HomeTab tab : (Iterable<HomeTab>) HomeTab.entries) {
                         boolean isSelected = current == tab;
                         long tint;
                         if (isSelected) {
@@ -215,7 +215,7 @@ public final class TabRowContent implements functions.BiAction {
                 return unit;
             default:
                 int changedFlags = ComposeRuntime.updateChangedFlags(1);
-                ComposerExtensions.showTabs(current, onSelectFn, composer, changedFlags);
+                ComposerExtensions.showTabs(current, (s9.c_2) onSelectFn, composer, changedFlags);
                 return unit;
         }
     }

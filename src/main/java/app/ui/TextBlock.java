@@ -42,7 +42,7 @@ public final class TextBlock implements functions.BiAction {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        basics.Unit unit = basics.Unit.instance;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.mode;
         String content = this.text;
         runtime.Composer composer = (runtime.Composer) composerObj;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import format.PipIcons;
 import app.model.Dashboard;
 import app.model.ReferralSummary;
 
@@ -71,7 +70,7 @@ public final class TextFieldContent implements s9.e_2 {
                         t2.m0_2 codeStyle = ((r0.m5_2) composer.j(typographyKey)).h;
                         r0.h5_2.b(a, null, 0L, 0L, x2.s_2.n, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer, 1572864, 0, 131006);
                         v.b_2.g(v.v1_2.e(modifier, spacing), composer);
-                        String stats = "دعوت\u200cشده: " + PipIcons.formatCount(referral.invitedCount) + " \u2022 خرید کرده: " + PipIcons.formatCount(referral.purchasedCount);
+                        String stats = "دعوت\u200cشده: " + w7.f_2.G(referral.total) + " \u2022 خرید کرده: " + w7.f_2.G(referral.purchased);
                         t2.m0_2 statsStyle = ((r0.m5_2) composer.j(typographyKey)).l;
                         r0.h5_2.b(stats, null, ((r0.l0_2) composer.j(r0.m0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, statsStyle, composer, 0, 0, 131066);
                         composer.p(false);
@@ -137,7 +136,7 @@ public final class TextFieldContent implements s9.e_2 {
                     Dashboard dashboard = model;
                     // displayName() is called twice, once for the avatar and once for the name
                     // line.
-                    ComposerExtensions.Avatar(dashboard.displayName(), composer, 48);
+                    LoginScreens.TitleText(dashboard.displayName(), composer, 48);
                     v.b_2.g(v.v1_2.n(modifier, 14), composer);
                     v.w_2 columnLayout = v.v_2.a(v.h_2.c, i1.c_2.t, composer, 0);
                     int columnKey = Long.hashCode(composer.T);

@@ -14,6 +14,7 @@ internal class TicketDetailsLoader(
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
     private val resultState: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val variant: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(p1: CoroutineScope) {
@@ -35,16 +36,16 @@ internal class TicketDetailsLoader(
                 is Failure -> {
                     // Fall back to the threads already known, with localized status labels
                     resultState.value = request.supportThreads.mapNotNull { ticket ->
-                        val id = ticket.threadId.toIntOrNull() ?: return@mapNotNull null
+                        val id = ticket.id.toIntOrNull() ?: return@mapNotNull null
                         // Threads whose threadId is not an integer are dropped. Status matching
                         // ignores case. Blank labels get a fixed default, and unknown labels pass
                         // through unchanged.
-                        val status = when (ticket.statusLabel.lowercase()) {
+                        val status = when (ticket.status.lowercase()) {
                             "closed" -> "\u0628\u0633\u062a\u0647"
                             "answered" -> "\u067e\u0627\u0633\u062e \u062f\u0627\u062f\u0647 \u0634\u062f\u0647"
                             "open" -> "\u0628\u0627\u0632"
                             "waiting" -> "\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631"
-                            else -> if (ticket.statusLabel.isBlank()) "\u062f\u0631 \u062c\u0631\u06cc\u0627\u0646" else ticket.statusLabel
+                            else -> if (ticket.status.isBlank()) "\u062f\u0631 \u062c\u0631\u06cc\u0627\u0646" else ticket.status
                         }
                         SupportThread(id, ticket.subject, status, ticket.lastMessage, ticket.lastMessageAt, false)
                     }

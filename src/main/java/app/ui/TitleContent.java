@@ -1,8 +1,7 @@
 package app.ui;
 
-import f9.Unit;
+import kotlin.Unit;
 import s9.Function2;
-import w7.PipIcons;
 import app.model.LessonQuestion;
 
 /**
@@ -29,7 +28,7 @@ public final class TitleContent implements Function2 {
                 if (composer.S(changed & 0x1, (changed & 0x3) != 2)) {
                     // The snippet is not null-checked here. The full card creates this kind only
                     // after its own null check on the snippet.
-                    String snippet = info.snippet;
+                    String snippet = info.answerPreview;
                     i1.r_2 paddedModifier = v.b_2.x(i1.o_2.a, (float) 8);
                     r0.m5_2 typography = (r0.m5_2) composer.j(r0.n5_2.a);
                     t2.m0_2 snippetStyle = typography.l;
@@ -101,7 +100,7 @@ public final class TitleContent implements Function2 {
                             r0.s_2.k(composer).i, composer, 0, 24960, 110588);
                     // Both branches open a group under different keys, and the shared p(false)
                     // below closes either one.
-                    if (question.solved) {
+                    if (question.isResolved) {
                         composer.a0(-1554328361);
                         t2.m0_2 badgeStyle = r0.s_2.k(composer).o;
                         // The badge text is fixed and drawn in colour a, only for solved
@@ -115,12 +114,12 @@ public final class TitleContent implements Function2 {
                     composer.p(true);
                     v.b_2.g(v.v1_2.e(baseModifier, 4), composer);
 
-                    String desc = question.description;
+                    String desc = question.excerpt;
                     t2.m0_2 descStyle = r0.s_2.k(composer).l;
                     r0.h5_2.b(desc, null, r0.s_2.j(composer).s, 0L, null, 0L, null, 0L, 2, false, 3, 0, descStyle, composer, 0, 24960,
                             110586);
 
-                    String snippet = question.snippet;
+                    String snippet = question.answerPreview;
                     // A null snippet, or one that ba.i_2.Y0 accepts, skips both the spacer and the
                     // card.
                     if (snippet != null && !ba.i_2.Y0(snippet)) {
@@ -151,17 +150,17 @@ public final class TitleContent implements Function2 {
                     q.s_2.h(footerKeyHash, composer, setKeyHash, composer, applyValues);
                     u0.q_2.E(footerModifier, setModifier, composer);
 
-                    String category = question.category;
+                    String category = question.authorName;
                     t2.m0_2 categoryStyle = r0.s_2.k(composer).o;
                     r0.h5_2.b(category, null, r0.s_2.j(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, categoryStyle, composer, 0, 0,
                             131066);
-                    String level = question.level;
+                    String level = question.createdRelative;
                     t2.m0_2 levelStyle = r0.s_2.k(composer).o;
                     r0.h5_2.b(level, null, r0.s_2.j(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, levelStyle, composer, 0, 0,
                             131066);
                     // The count goes through PipIcons.formatNumber before the fixed suffix is
                     // appended.
-                    String answersText = a2.a_2.l(PipIcons.formatNumber(question.answerCount), " \u067e\u0627\u0633\u062e");
+                    String answersText = a2.a_2.l(w7.f_2.G(question.answerCount), " \u067e\u0627\u0633\u062e");
                     t2.m0_2 answersStyle = r0.s_2.k(composer).o;
                     r0.h5_2.b(answersText, null, r0.s_2.j(composer).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, answersStyle, composer, 0, 0,
                             131066);

@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.scheduling.StringResources;
-import core.Unit;
+import kotlin.Unit;
 import custom.CustomIcons;
-import function.BiAction;
+import functions.BiAction;
 import graphics.ColorValues;
 import graphics.SolidBrush;
 import layout.ModifierDefaults;

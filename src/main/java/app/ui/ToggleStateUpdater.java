@@ -40,12 +40,12 @@ public final class ToggleStateUpdater implements s9.e_2 {
         u0.o2_2 session = this.stateHolder;
         PlayerSession current = (PlayerSession) session.getValue();
         // Without a session, the position comes from clock instead.
-        long position = current != null ? current.positionMs : clock.h();
+        long position = current != null ? current.currentPosition() : clock.h();
         timestamp.i(position);
         PlayerSession latest = (PlayerSession) session.getValue();
         u0.t0_2 flag = this.flagState;
         // Without a session, the current flag value is written back unchanged.
-        flag.setValue(latest != null ? latest.playWhenReady : ((Boolean) flag.getValue()).booleanValue());
+        flag.setValue(latest != null ? latest.playRequested : ((Boolean) flag.getValue()).booleanValue());
         // Error and result are cleared before the new target is set.
         this.errorState.setValue(null);
         this.resultState.setValue(null);

@@ -1,8 +1,6 @@
 package app.ui;
 
 import app.model.AttemptItem;
-import formatting.PipIcons;
-import text.Formatting;
 
 /**
  * kind selects the rendering. 0 draws an attempt row here, and 1 hands the item to
@@ -86,19 +84,19 @@ public final class ToolListItemContent implements s9.e_2 {
                         q.s_2.h(keyHash2, composer, updateBlock3, composer, clickBlock);
                         u0.q_2.E(modifierMaterialize2, updateBlock4, composer);
                         AttemptItem item = this.item;
-                        String title = item.title;
-                        Boolean passed = item.passed;
+                        String title = item.courseTitle;
+                        Boolean passed = item.isPassed;
                         r0.h5_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, r0.s_2.k(composer).l, composer, 0, 24960,
                                 110590);
-                        String subtitle = item.subtitle;
-                        String attemptText = PipIcons.formatDuration(item.duration);
-                        String detail = item.detail;
+                        String subtitle = item.assessmentType;
+                        String attemptText = w7.f_2.G(item.attemptNumber);
+                        String detail = item.startedAt;
                         String detailSuffix;
                         // detailSuffix is empty when detail is null or when q.s_2.c returns null.
                         // Otherwise it is a bullet separator followed by the formatted detail.
                         // With detail null, line is subtitle, bullet, fixed label and attemptText,
                         // with nothing after.
-                        if (detail == null || (detailSuffix = q.s_2.c(" \u2022 ", Formatting.format(detail, false))) == null) {
+                        if (detail == null || (detailSuffix = q.s_2.c(" \u2022 ", LoginScreens.formatDate(detail))) == null) {
                             detailSuffix = "";
                         }
                         String line = subtitle + " \u2022 \u062a\u0644\u0627\u0634 " + attemptText + detailSuffix;
@@ -125,7 +123,7 @@ public final class ToolListItemContent implements s9.e_2 {
                         }
                         composer.p(false);
                         r0.h5_2.b(status, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
-                        Number number = item.elapsed;
+                        Number number = item.score;
                         // a0 is called on both paths, so the p(false) after the if always closes a
                         // group even when nothing is drawn.
                         if (number == null) {
@@ -135,7 +133,7 @@ public final class ToolListItemContent implements s9.e_2 {
                             // intValue drops any fraction of elapsed before formatting.
                             int elapsedValue = number.intValue();
                             v.b_2.g(v.v1_2.n(instance, 6), composer);
-                            r0.h5_2.b(a2.a_2.l(PipIcons.formatDuration(elapsedValue), "\u066a"), null, 0L, 0L, null, 0L, null, 0L, 0,
+                            r0.h5_2.b(a2.a_2.l(w7.f_2.G(elapsedValue), "\u066a"), null, 0L, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, r0.s_2.k(composer).n, composer, 0, 0, 131070);
                         }
                         composer.p(false);

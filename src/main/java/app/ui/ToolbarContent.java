@@ -88,7 +88,7 @@ public final class ToolbarContent implements s9.e_2 {
                     // There is no change check here: the IntStateAction is built once with the
                     // first countState and reused while the slot keeps it.
                     if (remembered2 == u0.l_2.a) {
-                        remembered2 = new IntStateAction(this.countState, 4);
+                        remembered2 = new CounterAction(this.countState, 4);
                         composer2.l0(remembered2);
                     }
                     r0.s_2.i((s9.a_2) remembered2, null, false, null, null, null, LoginScreens.ToolbarButtonLabel, composer2, 805306374, 510);

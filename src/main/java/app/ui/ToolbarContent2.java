@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.model.ClubRecordItem;
-import t9.Intrinsics;
+import jvm.Intrinsics;
 
 /**
  * Two behaviours chosen by kind. Kind 0 draws one metric card from state for slot 0 to 3. Any
@@ -55,22 +55,22 @@ public final class ToolbarContent2 implements s9.Function4 {
                                     // Shifting by 6 moves the modifier's bits 16 and 32 to 1024
                                     // and 2048, the flag position of metricModifier as fourth
                                     // argument.
-                                    ChartsKt.TitledCard(v9.a_2.q(), w7.f_2.G(dashboard.dayStats.count), "روز", metricModifier, composer, (dirty2 << 6) & 7168 | 384);
+                                    ChartsKt.TitledCard(v9.a_2.q(), w7.f_2.G(dashboard.streak.current), "روز", metricModifier, composer, (dirty2 << 6) & 7168 | 384);
                                     composer.p(false);
                                 }
                             } else {
                                 composer.startReplaceGroup(110194823);
-                                ChartsKt.TitledCard(g9.w_2.L(), w7.f_2.H(dashboard.coins), "سکه", metricModifier, composer, (dirty2 << 6) & 7168 | 384);
+                                ChartsKt.TitledCard(g9.w_2.L(), w7.f_2.H(dashboard.available), "سکه", metricModifier, composer, (dirty2 << 6) & 7168 | 384);
                                 composer.p(false);
                             }
                         } else {
                             composer.startReplaceGroup(110191146);
-                            ChartsKt.TitledCard(a.a_2.y(), w7.f_2.H(dashboard.vands), "وند", metricModifier, composer, (dirty2 << 6) & 7168 | 384);
+                            ChartsKt.TitledCard(a.a_2.y(), w7.f_2.H(dashboard.vand), "وند", metricModifier, composer, (dirty2 << 6) & 7168 | 384);
                             composer.p(false);
                         }
                     } else {
                         composer.startReplaceGroup(110187528);
-                        ChartsKt.TitledCard(g9.w_2.H(), w7.f_2.H(dashboard.dans), "دان", metricModifier, composer, (dirty2 << 6) & 7168 | 384);
+                        ChartsKt.TitledCard(g9.w_2.H(), w7.f_2.H(dashboard.dan), "دان", metricModifier, composer, (dirty2 << 6) & 7168 | 384);
                         composer.p(false);
                     }
                 } else {

@@ -1,8 +1,6 @@
 package app.ui;
 
-import format.PipIcons;
 import app.model.ProfileCardItem;
-import time.TimeFormat;
 
 // Composable content lambda that renders transaction summary rows.
 public final class TransactionSummaryContent implements s9.e_2 {
@@ -106,7 +104,7 @@ public final class TransactionSummaryContent implements s9.e_2 {
                             w.a_2.a("invalid weight; must be greater than zero");
                         }
                         r0.h5_2.b(titleText, new v.c1_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
-                        String appendTo = TimeFormat.format(item.createdAt, false);
+                        String appendTo = LoginScreens.formatDate(item.createdAt);
                         t2.m0_2 dateStyle = ((r0.m5_2) composer.j(typographyKey)).o;
                         r0.h5_2.b(appendTo, null, ((r0.l0_2) composer.j(colorSchemeKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131066);
                         // Closes the column node started above. The later p(true) closes the outer
@@ -117,13 +115,13 @@ public final class TransactionSummaryContent implements s9.e_2 {
                         // A null result from the join falls back to item.description.
                         h9.b_2 parts = cb.d_2.N();
                         if (scoresList != 0L) {
-                            parts.add(PipIcons.formatAmount(scoresList) + " دان");
+                            parts.add(w7.f_2.H(scoresList) + " دان");
                         }
                         if (vands != 0L) {
-                            parts.add(PipIcons.formatAmount(vands) + " وند");
+                            parts.add(w7.f_2.H(vands) + " وند");
                         }
                         if (coins != 0L) {
-                            parts.add(PipIcons.formatAmount(coins) + " سکه");
+                            parts.add(w7.f_2.H(coins) + " سکه");
                         }
                         String summary = (String) g9.l_2.H0(cb.d_2.I(parts));
                         if (summary == null) {

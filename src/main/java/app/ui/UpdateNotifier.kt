@@ -19,9 +19,10 @@ import kotlinx.coroutines.CoroutineScope
 class UpdateNotifier(
     private val target: Any,
     private val notifyOnFailure: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val resumeCase: Int,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (resumeCase) {
                 0 -> {
                     val viewModel = target as OtpViewModel
@@ -29,14 +30,14 @@ class UpdateNotifier(
                     when (val result = ApiClient.shared.appVersion("1.1.0".substringBefore("-"), 4)) {
                     is ApiSuccess -> {
                         // With notifyOnFailure true, both the up-to-date message and failures go
-                        // to stateHolder. With false, only an available update is shown.
+                        // to updateCheckMessage. With false, only an available update is shown.
                         if (result.data.updateAvailable) {
                             viewModel.updateInfo.value = result.data
                         } else if (notifyOnFailure) {
-                            viewModel.stateHolder.value = "\u0646\u0633\u062e\u0647\u0654 \u0627\u067e \u0628\u0647\u200c\u0631\u0648\u0632 \u0627\u0633\u062a."
+                            viewModel.updateCheckMessage.value = "\u0646\u0633\u062e\u0647\u0654 \u0627\u067e \u0628\u0647\u200c\u0631\u0648\u0632 \u0627\u0633\u062a."
                         }
                     }
-                    is Failure -> if (notifyOnFailure) viewModel.stateHolder.value = result.message
+                    is Failure -> if (notifyOnFailure) viewModel.updateCheckMessage.value = result.message
                 }
                 }
                 else -> {

@@ -1,7 +1,6 @@
 package app.ui;
 
 import android.content.Context;
-import app.util.Utils;
 
 /**
  * urlIndex values 0 to 7 each open their own fixed page. Any other value, negatives included,
@@ -20,31 +19,31 @@ public final class UrlOpener implements s9.a_2 {
     public final Object a() {
         switch (this.urlIndex) {
             case 0:
-                Utils.openUrl(this.context, "https://portal.example/dashboard/account/");
+                e9.a_2.d(this.context, "https://portal.example/dashboard/account/");
                 break;
             case 1:
-                Utils.openUrl(this.context, "https://portal.example/dashboard/club/");
+                e9.a_2.d(this.context, "https://portal.example/dashboard/club/");
                 break;
             case 2:
-                Utils.openUrl(this.context, "https://portal.example/privacy/");
+                e9.a_2.d(this.context, "https://portal.example/privacy/");
                 break;
             case 3:
-                Utils.openUrl(this.context, "https://portal.example/about/");
+                e9.a_2.d(this.context, "https://portal.example/about/");
                 break;
             case 4:
-                Utils.openUrl(this.context, "https://portal.example/shop/");
+                e9.a_2.d(this.context, "https://portal.example/shop/");
                 break;
             case 5:
-                Utils.openUrl(this.context, "https://portal.example/dashboard/questions/");
+                e9.a_2.d(this.context, "https://portal.example/dashboard/questions/");
                 break;
             case 6:
-                Utils.openUrl(this.context, "https://portal.example/dashboard/transactions/");
+                e9.a_2.d(this.context, "https://portal.example/dashboard/transactions/");
                 break;
             case 7:
-                Utils.openUrl(this.context, "https://portal.example/dashboard/certificates/");
+                e9.a_2.d(this.context, "https://portal.example/dashboard/certificates/");
                 break;
             default:
-                Utils.openUrl(this.context, "https://portal.example/tools/");
+                e9.a_2.d(this.context, "https://portal.example/tools/");
                 break;
         }
         return f9.y_2.a;

@@ -5,7 +5,6 @@ import android.net.Uri;
 
 import f9.y_2;
 import s9.a_2;
-import util.Browser;
 
 public final class UrlOpener2 implements a_2 {
     public final int kind;
@@ -25,15 +24,15 @@ public final class UrlOpener2 implements a_2 {
         Context context = this.context;
         switch (currentKind) {
             case 0:
-                Browser.openUrl(context, "https://learning.example" + value);
+                e9.a_2.d(context, "https://learning.example" + value);
                 break;
             case 1:
                 // The query is escaped with `Uri.encode`; "a b" becomes "a%20b".
-                Browser.openUrl(context, "https://learning.example/search/?q=" + Uri.encode(value));
+                e9.a_2.d(context, "https://learning.example/search/?q=" + Uri.encode(value));
                 break;
             default:
                 // Any other kind opens `path` as a complete URL.
-                Browser.openUrl(context, value);
+                e9.a_2.d(context, value);
                 break;
         }
         return y_2.a;

@@ -56,14 +56,14 @@ public final class WindowAppearanceEffect extends l9.i_2 implements s9.e_2<Objec
                 {
                     // j builds a fresh copy through d and runs p on it at once, returning Unit.
                     WindowAppearanceEffect effect = (WindowAppearanceEffect) d(continuation, scope);
-                    f9.y_2 unit = f9.y_2.a;
+                    kotlin.Unit unit = f9.y_2.a;
                     effect.p(unit);
                     return unit;
                 }
             default:
                 {
                     WindowAppearanceEffect effect = (WindowAppearanceEffect) d(continuation, scope);
-                    f9.y_2 unit = f9.y_2.a;
+                    kotlin.Unit unit = f9.y_2.a;
                     effect.p(unit);
                     return unit;
                 }

@@ -35,7 +35,7 @@ public final class ZoomOptionsRow implements s9.f_2 {
                 float option = ((Number) iterator.next()).floatValue();
                 int whole = (int) option;
                 // Whole values drop the fraction; others use the Arabic decimal separator.
-                String label = a2.a_2.l(util.NumberFormatter.localize(option == ((float) whole) ? String.valueOf(whole) : ba.p_2.G0(String.valueOf(option), '.', (char) 1643)), "×");
+                String label = a2.a_2.l(w7.f_2.I(option == ((float) whole) ? String.valueOf(whole) : ba.p_2.G0(String.valueOf(option), '.', (char) 1643)), "×");
                 // Exact float comparison: current must equal one of the listed values for a chip
                 // to show as selected.
                 boolean selected = option == this.current;
@@ -57,7 +57,7 @@ public final class ZoomOptionsRow implements s9.f_2 {
                     onClick = new ZoomOptionClick(option, action, firstHandler, secondHandler);
                     composer.l0(onClick);
                 }
-                OverlayControls.optionChip(label, selected, weight, (s9.a_2) onClick, composer, 0, 0);
+                DashboardScreenKt.showLabeledButton(label, selected, weight, (s9.a_2) onClick, composer, 0, 0);
             }
         } else {
             composer.V();

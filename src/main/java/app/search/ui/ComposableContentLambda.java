@@ -1,14 +1,14 @@
 package app.search.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.BiAction;
 import intervals.IntervalList;
 import lambdas.ComposableLambda;
 import lazyitems.Interval;
 import lazylist.LazyItemProvider;
 import i1.Modifier;
-import state.ComposeRuntime;
-import state.Composer;
+import runtime.ComposeRuntime;
+import runtime.Composer;
 
 public final class ComposableContentLambda implements BiAction {
     public final int index;

@@ -3,7 +3,7 @@ package app.search.ui;
 import android.content.Context;
 
 import animation.AnimatedSwitch;
-import base.Unit;
+import kotlin.Unit;
 import basics.ComposeHelpers;
 import basics.Scrolling;
 import app.semantics.SemanticsMapper;
@@ -54,8 +54,8 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeUpdate;
 import pip.PipIcons;
-import refs.BooleanRef;
-import refs.FloatRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import app.scheduling.StringResources;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -267,7 +267,7 @@ public final class ComposeContentLambda implements BiAction {
                     boolean f4 = composer3.changed(mutableBooleanState2) | composer3.changed(mutableBooleanState3);
                     Object P5 = composer3.rememberedValue();
                     if (f4 || P5 == empty3) {
-                        P5 = new ResetStateAction(mutableBooleanState2, mutableBooleanState3, 1);
+                        P5 = new ResetStateAction((u0.t0_2) mutableBooleanState2, (u0.t0_2) mutableBooleanState3, 1);
                         composer3.updateRememberedValue(P5);
                     }
                     LoginScreens.DashboardContent(dashboard2, clickAction, clickAction2, (ClickAction) P5, composer3, 0);
@@ -322,7 +322,7 @@ public final class ComposeContentLambda implements BiAction {
                 LoginScreens.MenuItem((ImageVector) this.first, (String) this.second, (ClickAction) this.third, (Composer) obj, ComposeRuntime.updateChangedFlags(433));
                 return Unit.INSTANCE;
             case 7:
-                LoginScreens.DashboardBody((Dashboard) this.first, (ComposableFunction1) this.second, (ClickAction) this.third, (Composer) obj, ComposeRuntime.updateChangedFlags(1));
+                LoginScreens.SearchResults((Dashboard) this.first, (s9.c_2) this.second, (s9.a_2) this.third, (Composer) obj, ComposeRuntime.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
                 LoginScreens.CourseCard((CourseSummary) this.second, (ClickAction) this.third, (Modifier) this.first, (Composer) obj, ComposeRuntime.updateChangedFlags(385));
@@ -503,7 +503,7 @@ public final class ComposeContentLambda implements BiAction {
                     // Remembered without a key, so the dismiss action keeps the first int state it
                     // captured.
                     if (P7 == empty13) {
-                        P7 = new CounterAction(mutableIntState, 15);
+                        P7 = new CounterAction((u0.z0_2) mutableIntState, 15);
                         composer6.updateRememberedValue(P7);
                     }
                     NavigationIcon.button((ClickAction) P7, null, false, null, null, null, LoginScreens.dismissButtonContent, composer6, 805306374, 510);

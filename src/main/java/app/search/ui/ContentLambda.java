@@ -2,14 +2,14 @@ package app.search.ui;
 
 import app.scheduling.StringResources;
 import app.ui.LoginScreens;
-import app.ui.SectionItems;
+import app.ui.ChartsKt;
 import content.Color;
 import content.LocalContentColor;
-import core.Unit;
+import kotlin.Unit;
 import draw.DrawModifiers;
 import functions.ComposableFunction3;
 import functions.Function1;
-import internal.Intrinsics;
+import jvm.Intrinsics;
 import layout.BoxKt;
 import layout.LayoutKt;
 import layout.ModifierDefaults;
@@ -339,7 +339,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 }
                 // Mask 2 sets bit 1, the position of the second argument, which is null here.
                 // Cases 20 and 21 pass a second string instead, with mask 0 and flags 54.
-                SectionItems.SectionHeader("رکوردهای من", null, $composer19, 6, 2);
+                ChartsKt.SectionHeader("رکوردهای من", null, $composer19, 6, 2);
                 return Unit.INSTANCE;
             case 19: 
                 LazyItemScope lazyItemScope10 = (LazyItemScope) obj;
@@ -350,7 +350,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     $composer20.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                SectionItems.SectionHeader("جایگاه من", null, $composer20, 6, 2);
+                ChartsKt.SectionHeader("جایگاه من", null, $composer20, 6, 2);
                 return Unit.INSTANCE;
             case 20: 
                 LazyItemScope lazyItemScope11 = (LazyItemScope) obj;
@@ -361,7 +361,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     $composer21.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                SectionItems.SectionHeader("رقابت فردی", "لیدربورد دان", $composer21, 54, 0);
+                ChartsKt.SectionHeader("رقابت فردی", "لیدربورد دان", $composer21, 54, 0);
                 return Unit.INSTANCE;
             case 21: 
                 LazyItemScope lazyItemScope12 = (LazyItemScope) obj;
@@ -372,7 +372,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     $composer22.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                SectionItems.SectionHeader("رقابت سازمانی", "لیدربورد سازمان‌ها", $composer22, 54, 0);
+                ChartsKt.SectionHeader("رقابت سازمانی", "لیدربورد سازمان‌ها", $composer22, 54, 0);
                 return Unit.INSTANCE;
             case 22: 
                 LazyItemScope lazyItemScope13 = (LazyItemScope) obj;
@@ -383,7 +383,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     $composer23.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                SectionItems.EmptyState($composer23, 6);
+                ChartsKt.EmptyState($composer23, 6);
                 return Unit.INSTANCE;
             case 23: 
                 LazyItemScope lazyItemScope14 = (LazyItemScope) obj;
@@ -394,7 +394,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     $composer24.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                SectionItems.SectionHeader("تراکنش‌های باشگاه", null, $composer24, 6, 2);
+                ChartsKt.SectionHeader("تراکنش‌های باشگاه", null, $composer24, 6, 2);
                 return Unit.INSTANCE;
             case 24: 
                 RowScope rowScope10 = (RowScope) obj;

@@ -4,7 +4,7 @@ import continuations.Continuation;
 import functions.BiAction;
 import gestures.ScrollTarget;
 import mutation.ScrollPriority;
-import state.ComposeRuntime;
+import runtime.ComposeRuntime;
 import state.DerivedState;
 
 /**

@@ -8,15 +8,13 @@ import java.util.Map;
 import animation.AnimatedValue;
 import animation.TransitionState;
 import app.model.ClubDashboard;
-import app.model.DashboardSummary;
-import app.ui.DashboardSection;
 import app.ui.EntryListSection;
 import app.ui.HeaderSection;
+import app.ui.LazyListItemContent;
+import app.ui.ListItemContent;
 import app.ui.ListItemGetter;
 import app.ui.LoginScreens;
-import app.ui.RowContentType;
-import app.ui.RowItemContent;
-import app.ui.SelectorSection;
+import app.ui.StatsContentLambda;
 import composable.LambdaContent;
 import editing.EditBuffer;
 import focus.FocusTarget;
@@ -38,7 +36,7 @@ import platform.DefaultInputController;
 import platform.InputController;
 import selection.SelectionController;
 import state.MutableValue;
-import state.ObservedState;
+import runtime.ObservedState;
 import state.SnapshotValue;
 import text.Ranges;
 
@@ -47,7 +45,7 @@ import text.Ranges;
  * a ClubDashboard, and any other value updates a graphics layer. The four Object fields are cast
  * to different types per kind, so constructor arguments must match the kind they are used with.
  */
-public final class FieldLambda implements Function1 {
+public final class FieldLambda implements s9.c_2 {
     public final int kind;
     public final Object extra;
     public final boolean flag;
@@ -77,7 +75,7 @@ public final class FieldLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         switch (this.kind) {
             // Tap on the field: focus it or move the cursor to the tapped offset
             case 0:
@@ -146,35 +144,35 @@ public final class FieldLambda implements Function1 {
                 HeaderSection headerSection = new HeaderSection(clickAction, this.flag, 0);
                 LazyListScope.item(lazyListScope, null, new LambdaContent(-1002548413, headerSection, true), 3);
 
-                DashboardSection topSection = new DashboardSection(clubDashboard, 0);
+                ListItemContent topSection = new ListItemContent(clubDashboard, 0);
                 LazyListScope.item(lazyListScope, null, new LambdaContent(226160826, topSection, true), 3);
 
-                DashboardSummary summary = clubDashboard.summary;
-                Object recentItems = clubDashboard.recentItems;
+                List summary = CollectionsKt.listOfNotNull(new String[]{clubDashboard.danLevel.title, clubDashboard.loyaltyLevel.title});
+                Object recentItems = clubDashboard.transactions;
 
                 // Optional sections and their headers are added only when they have items, so an
                 // empty block never leaves a lone header.
-                if (!((Collection) summary.entries).isEmpty()) {
-                    DashboardSection summarySection = new DashboardSection(clubDashboard, 1);
+                if (!summary.isEmpty()) {
+                    ListItemContent summarySection = new ListItemContent(clubDashboard, 1);
                     LazyListScope.item(lazyListScope, null, new LambdaContent(1882083806, summarySection, true), 3);
                 }
 
-                if (!clubDashboard.primaryItems.isEmpty()) {
+                if (!clubDashboard.records.isEmpty()) {
                     LazyListScope.item(lazyListScope, null, LoginScreens.primaryHeader, 3);
-                    DashboardSection primarySection = new DashboardSection(clubDashboard, 2);
+                    ListItemContent primarySection = new ListItemContent(clubDashboard, 2);
                     LazyListScope.item(lazyListScope, null, new LambdaContent(109500300, primarySection, true), 3);
                 }
 
-                if (!clubDashboard.secondaryItems.isEmpty()) {
+                if (!clubDashboard.standings.isEmpty()) {
                     LazyListScope.item(lazyListScope, null, LoginScreens.secondaryHeader, 3);
-                    DashboardSection secondarySection = new DashboardSection(clubDashboard, 3);
+                    ListItemContent secondarySection = new ListItemContent(clubDashboard, 3);
                     LazyListScope.item(lazyListScope, null, new LambdaContent(358778701, secondarySection, true), 3);
                 }
 
-                DashboardSection gridHeaderSection = new DashboardSection(clubDashboard, 4);
+                ListItemContent gridHeaderSection = new ListItemContent(clubDashboard, 4);
                 LazyListScope.item(lazyListScope, null, new LambdaContent(475439227, gridHeaderSection, true), 3);
 
-                Object gridItems = clubDashboard.gridItems;
+                Object gridItems = clubDashboard.achievements;
                 int chunkSize = 2;
 
                 // This rejects a non-positive size or step; with 2 for both it always passes.
@@ -203,14 +201,14 @@ public final class FieldLambda implements Function1 {
                 }
                 int size = rows.size();
 
-                RowItemContent rowItemContent = new RowItemContent(3, rows);
-                lazyListScope.items(size, null, new RowContentType(0, rows), new LambdaContent(802480018, rowItemContent, true));
+                LazyListItemContent rowItemContent = new LazyListItemContent(3, rows);
+                lazyListScope.items(size, null, new ListItemGetter(0, rows), new LambdaContent(802480018, rowItemContent, true));
 
                 LazyListScope.item(lazyListScope, null, LoginScreens.categoryHeader, 3);
-                SelectorSection categorySelector = new SelectorSection(categoryState, 0);
+                StatsContentLambda categorySelector = new StatsContentLambda((runtime.MutableBooleanState) categoryState, 0);
                 LazyListScope.item(lazyListScope, null, new LambdaContent(973996029, categorySelector, true), 3);
 
-                Map itemsByCategory = (Map) clubDashboard.itemsByCategory;
+                Map itemsByCategory = (Map) clubDashboard.memberBoards;
                 String category = (String) categoryState.getValue();
 
                 // A category missing from the map shows an empty entry list rather than failing.
@@ -224,21 +222,21 @@ public final class FieldLambda implements Function1 {
                 LazyListScope.item(lazyListScope, null, new LambdaContent(1223274430, entryListSection, true), 3);
 
                 // The stats header, selector and content appear only when statCount is positive.
-                if (clubDashboard.statCount > 0) {
+                if (clubDashboard.myOrganizationsCount > 0) {
                     LazyListScope.item(lazyListScope, null, LoginScreens.statsHeader, 3);
-                    SelectorSection statsModeSelector = new SelectorSection(statsModeState, 1);
+                    StatsContentLambda statsModeSelector = new StatsContentLambda((runtime.MutableBooleanState) statsModeState, 1);
                     LazyListScope.item(lazyListScope, null, new LambdaContent(608057102, statsModeSelector, true), 3);
 
                     // Only the exact value "average" selects averageStats; any other mode falls
                     // back to totalStats.
-                    Object stats = Intrinsics.areEqual((String) statsModeState.getValue(), "average") ? clubDashboard.averageStats : clubDashboard.totalStats;
+                    Object stats = Intrinsics.areEqual((String) statsModeState.getValue(), "average") ? clubDashboard.orgAverage : clubDashboard.orgTotal;
 
                     // When the chosen list is empty, the emptyStats placeholder replaces the stats
                     // section.
                     if (((List) stats).isEmpty()) {
                         LazyListScope.item(lazyListScope, null, LoginScreens.emptyStats, 3);
                     } else {
-                        StatsContent statsContent = new StatsContent(3, stats, statsModeState);
+                        EntryListSection statsContent = new EntryListSection(3, stats, statsModeState);
                         LazyListScope.item(lazyListScope, null, new LambdaContent(42228667, statsContent, true), 3);
                     }
                 }
@@ -254,7 +252,7 @@ public final class FieldLambda implements Function1 {
 
                     KeyLambda recentKey = new KeyLambda(7, keyProvider, shownRecentItems);
                     ListItemGetter recentContentType = new ListItemGetter(1, shownRecentItems);
-                    RowItemContent recentItemContent = new RowItemContent(0, shownRecentItems);
+                    LazyListItemContent recentItemContent = new LazyListItemContent(0, shownRecentItems);
 
                     lazyListScope.items(recentCount, recentKey, recentContentType, new LambdaContent(802480018, recentItemContent, true));
                 }

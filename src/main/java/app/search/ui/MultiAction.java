@@ -27,7 +27,7 @@ import collections.EmptyList;
 import containers.ObjectVector;
 import core.Failure;
 import core.ResultHolder;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineHost;
 import editing.SessionConfig;
 import functions.ClickAction;
@@ -38,17 +38,17 @@ import gestures.ScrollMath;
 import gestures.ScrollingLogic;
 import gestures.ScrollingScope;
 import http.UrlBuilder;
-import intrinsics.BooleanRef;
-import intrinsics.FloatRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import intrinsics.NullChecks;
-import intrinsics.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import lambdas.ComposableLambda;
 import lazylist.ListScope;
 import mappers.ValueMapper;
 import network.CookieStore;
 import state.EffectScope;
-import state.MutableState;
-import state.ObservedState;
+import runtime.MutableState;
+import runtime.ObservedState;
 import state.ProgressState;
 import state.SnapshotState;
 import text.StringUtils;
@@ -129,7 +129,7 @@ public final class MultiAction implements ComposableFunction1 {
                 // Fixed header rows come first. Each list then gets a count header followed by its
                 // rows, or by a placeholder row when the list is empty. On screen the order is
                 // certificates, transactions, support threads, then devices.
-                ListScope.item(LazyColumn, null, new ComposableLambda(-723597040, new SectionItemLambda(clickAction, 0), true), 3);
+                ListScope.item(LazyColumn, null, new ComposableLambda(-723597040, new SectionItemLambda((s9.a_2) clickAction, 0), true), 3);
                 ListScope.item(LazyColumn, null, new ComposableLambda(-111113273, new CachedItemContent(dashboard, context, secondaryAction), true), 3);
                 ListScope.item(LazyColumn, null, new ComposableLambda(61300808, new TabCountItem(dashboard, 1), true), 3);
                 List certificates = (List) dashboard.certificates;
@@ -140,28 +140,28 @@ public final class MultiAction implements ComposableFunction1 {
                     ListScope.item(LazyColumn, null, LoginScreens.ContentBackground, 3);
                 } else {
                     SemanticsMapper certificateKeys = new SemanticsMapper(14);
-                    LazyColumn.items(certificates.size(), new ItemKeyLambda(4, certificateKeys, certificates), new ListItemAccessor(2, certificates), new ComposableLambda(802480018, new ItemContentLambda(certificates, context, 2), true));
+                    LazyColumn.items(certificates.size(), new c0.p0(4, certificateKeys, certificates), new ListItemAccessor(2, certificates), new ComposableLambda(802480018, new ItemContentLambda(certificates, context, 2), true));
                 }
                 ListScope.item(LazyColumn, null, new ComposableLambda(233714889, new TabCountItem(dashboard, 2), true), 3);
                 if (transactions.isEmpty()) {
                     ListScope.item(LazyColumn, null, LoginScreens.ContentForeground, 3);
                 } else {
                     SemanticsMapper transactionKeys = new SemanticsMapper(15);
-                    LazyColumn.items(transactions.size(), new ItemKeyLambda(5, transactionKeys, transactions), new ListItemAccessor(3, transactions), new ComposableLambda(802480018, new ItemContentLambda(transactions, context, 3), true));
+                    LazyColumn.items(transactions.size(), new c0.p0(5, transactionKeys, transactions), new ListItemAccessor(3, transactions), new ComposableLambda(802480018, new ItemContentLambda(transactions, context, 3), true));
                 }
                 ListScope.item(LazyColumn, null, new ComposableLambda(406128970, new TabCountItem(dashboard, 3), true), 3);
                 if (supportThreads.isEmpty()) {
                     ListScope.item(LazyColumn, null, LoginScreens.cachedLambdaD, 3);
                 } else {
                     SemanticsMapper supportThreadKeys = new SemanticsMapper(12);
-                    LazyColumn.items(supportThreads.size(), new ItemKeyLambda(2, supportThreadKeys, supportThreads), new ListItemAccessor(0, supportThreads), new ComposableLambda(802480018, new ItemContentLambda(supportThreads, context, 0), true));
+                    LazyColumn.items(supportThreads.size(), new c0.p0(2, supportThreadKeys, supportThreads), new ListItemAccessor(0, supportThreads), new ComposableLambda(802480018, new ItemContentLambda(supportThreads, context, 0), true));
                 }
                 ListScope.item(LazyColumn, null, new ComposableLambda(578543051, new TabCountItem(dashboard, 0), true), 3);
                 if (devices.isEmpty()) {
                     ListScope.item(LazyColumn, null, LoginScreens.BackIcon, 3);
                 } else {
                     SemanticsMapper deviceKeys = new SemanticsMapper(13);
-                    LazyColumn.items(devices.size(), new ItemKeyLambda(3, deviceKeys, devices), new ListItemAccessor(1, devices), new ComposableLambda(802480018, new ItemContentLambda(devices, context, 1), true));
+                    LazyColumn.items(devices.size(), new c0.p0(3, deviceKeys, devices), new ListItemAccessor(1, devices), new ComposableLambda(802480018, new ItemContentLambda(devices, context, 1), true));
                 }
                 ListScope.item(LazyColumn, null, new ComposableLambda(750957132, new ItemContent2(context, 0), true), 3);
                 ListScope.item(LazyColumn, null, LoginScreens.SubtitleSlot, 3);
@@ -239,8 +239,8 @@ public final class MultiAction implements ComposableFunction1 {
                 webView.getSettings().setBuiltInZoomControls(false);
                 webView.getSettings().setDisplayZoomControls(false);
                 webView.getSettings().setMixedContentMode(2);
-                webView.setWebChromeClient(new WebProgressClient(progressState));
-                webView.setWebViewClient(new ExternalLinkWebViewClient(loadingState, hostContext));
+                webView.setWebChromeClient(new WebProgressClient((u0.y0_2) progressState));
+                webView.setWebViewClient(new ExternalLinkWebViewClient((u0.t0_2) loadingState, hostContext));
                 // The load only starts here and the view is returned at once. Progress and loading
                 // state arrive later through the two clients.
                 webView.loadUrl(url);

@@ -51,12 +51,12 @@ public final class PlaybackSyncCollector extends l9.i_2 implements s9.e_2<Object
                 return ((PlaybackSyncCollector) d((j9.c_2) continuation, (ea.u_2) scope)).p(f9.y_2.a);
             case 1:
                 PlaybackSyncCollector playbackSyncCollector = (PlaybackSyncCollector) d((j9.c_2) continuation, (ea.u_2) scope);
-                f9.y_2 unit = f9.y_2.a;
+                kotlin.Unit unit = f9.y_2.a;
                 playbackSyncCollector.p(unit);
                 return unit;
             default:
                 PlaybackSyncCollector playbackSyncCollector2 = (PlaybackSyncCollector) d((j9.c_2) continuation, (ea.u_2) scope);
-                f9.y_2 unit2 = f9.y_2.a;
+                kotlin.Unit unit2 = f9.y_2.a;
                 playbackSyncCollector2.p(unit2);
                 return unit2;
         }
@@ -111,7 +111,7 @@ public final class PlaybackSyncCollector extends l9.i_2 implements s9.e_2<Object
                     search:
                     while (it.hasNext()) {
                         Object next = it.next();
-                        Object items = ((CourseSection) next).items;
+                        Object items = ((CourseSection) next).lessons;
                         // A section with no items is skipped before an iterator is made for it.
                         if (((Collection) items).isEmpty()) {
                             continue;
@@ -121,7 +121,7 @@ public final class PlaybackSyncCollector extends l9.i_2 implements s9.e_2<Object
                             if (!it2.hasNext()) {
                                 continue search;
                             }
-                        } while (((LessonItem) it2.next()).id != ((LessonItem) selectedState.getValue()).id);
+                        } while (((LessonItem) it2.next()).lessonId != ((LessonItem) selectedState.getValue()).lessonId);
                         match = next;
                         break;
                     }

@@ -3,9 +3,9 @@ package app.search.ui;
 import app.model.CourseSection;
 import app.ui.CatalogSearchPage;
 import app.ui.ContentLambda;
-import app.ui.SearchHeaders;
-import app.ui.SectionViews;
-import app.ui.TextSettings;
+import app.ui.LoginScreens;
+import app.ui.DashboardScreenKt;
+import app.ui.PlayerMode;
 
 import app.search.ui.DerivedScrollState;
 import app.search.ui.f2_2;
@@ -106,8 +106,8 @@ public final class ResultItemContent implements s9.f_2 {
                         // A count is passed only when nothing is loading and there is no page or
                         // no next page. In that case 12 files show 12; otherwise the count is
                         // null.
-                        SearchHeaders.ResultsHeader("نتایج بیشتر",
-                                !loading && (page != null ? page.nextPage : null) == null ? Integer.valueOf(files.size()) : null,
+                        LoginScreens.ResultCountLabel("نتایج بیشتر",
+                                !loading && (page != null ? page.error : null) == null ? Integer.valueOf(files.size()) : null,
                                 loading, style2, 6, 0);
                     } else {
                         style2.V();
@@ -135,7 +135,7 @@ public final class ResultItemContent implements s9.f_2 {
             case 3:
                 {
                     String text = (String) primary;
-                    TextSettings settings = (TextSettings) secondary;
+                    PlayerMode settings = (PlayerMode) secondary;
                     v.u_2 trayLayout = (v.u_2) obj;
                     u0.p_2 propertyValue = (u0.p_2) obj2;
                     int headerHelper = (Integer) obj3;
@@ -222,7 +222,7 @@ public final class ResultItemContent implements s9.f_2 {
                             listScope.l0(onClick);
                         }
                         s9.a_2 callback = (s9.a_2) onClick;
-                        SectionViews.renderExpandableSection(section, this.flag, callback, listScope, 0);
+                        DashboardScreenKt.renderExpandableSection(section, this.flag, callback, listScope, 0);
                     } else {
                         listScope.V();
                     }

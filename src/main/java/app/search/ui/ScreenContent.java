@@ -1,7 +1,7 @@
 package app.search.ui;
 
 import app.icons.CustomIcons;
-import app.navigation.NavigationCache;
+import navigation.NavigationCache;
 import app.notes.PipIcons;
 import app.phone.ReplayIcons;
 import app.scheduling.StringResources;
@@ -176,7 +176,7 @@ public final class ScreenContent implements Function2 {
          case 3: {
             Composer composer = (Composer) o1;
             // This is the same pattern as case 1 but with the fixed value 7.
-            ChartsKt.ChartEmptyScreen(composer, ComposeRuntime.updateChangedFlags(7));
+            ChartsKt.EmptyState(composer, ComposeRuntime.updateChangedFlags(7));
             return unit;
          }
          case 4: {
@@ -645,7 +645,7 @@ public final class ScreenContent implements Function2 {
                ComposeRuntime.apply(composer, ComposeConstants.applyBlock);
                ComposeRuntime.set(materialized, ComposeConstants.setModifier, composer);
                // The label is drawn at size 96, with 18 space below it before the title.
-               PageCommon.FloatingLabel(null, 96, 0L, composer, 48);
+               PageCommon.FloatingLabel1(null, 96, 0L, composer, 48);
                LayoutKt.Spacer(SizeKt.height(base, 18), composer);
                CompositionLocalKey textKey = LocalTextPalette.key;
                TextColor titleStyle = ((TextPalette) composer.consume(textKey)).disabled;

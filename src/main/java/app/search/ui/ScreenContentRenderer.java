@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import app.model.DayStat;
+import app.model.ClubOrgRow;
 import app.model.ExamCourseSummary;
 import app.model.SearchCourseResult;
 import app.ui.ChartsKt;
@@ -47,7 +47,7 @@ public final class ScreenContentRenderer implements s9.e_2 {
     public final Object j(Object obj, Object obj2) {
         int i = this.kind;
         i1.o_2 modifier = i1.o_2.a;
-        f9.y_2 unit = f9.y_2.a;
+        kotlin.Unit unit = f9.y_2.a;
         boolean flag = this.flag;
         Object target = this.target;
         switch (i) {
@@ -58,7 +58,7 @@ public final class ScreenContentRenderer implements s9.e_2 {
                 HandleComposables.Handle(stateHolder, flag, composer, u0.q_2.H(1));
                 return unit;
             case 1:
-                DayStat dayStat = (DayStat) target;
+                ClubOrgRow dayStat = (ClubOrgRow) target;
                 u0.p_2 composer2 = (u0.p_2) obj;
                 ((Number) obj2).intValue();
                 ChartsKt.DayStatDetail(dayStat, flag, composer2, u0.q_2.H(1));
@@ -106,7 +106,7 @@ public final class ScreenContentRenderer implements s9.e_2 {
                     i1.r_2 modifier3 = m1.g_2.a(v.v1_2.e(v.v1_2.n(modifier, 104), 64), b0.e_2.a(padding));
                     // rowComposer and composer3 name the same composer.
                     u0.p_2 rowComposer = composer3;
-                    LoginScreens.CourseImage(searchCourseResult.imageUrl, title, modifier3, rowComposer, 0);
+                    LoginScreens.CourseImage(searchCourseResult.tla, title, modifier3, rowComposer, 0);
                     v.b_2.g(v.v1_2.n(modifier, padding), composer3);
                     // The weight must be above zero; the literal 1.0f always passes, so the
                     // message is never reached.
@@ -212,7 +212,7 @@ public final class ScreenContentRenderer implements s9.e_2 {
                     // flag true passes Integer.MAX_VALUE in place of 2 for this argument; case 2
                     // passes 2 for the title and 1 for the subtitle in the same place.
                     h5_2.b(str4, new v.c1_2(1.0f, true), 0L, 0L, null, 0L, null, 0L, 2, false, flag ? Integer.MAX_VALUE : 2, 0, titleStyle, composer4, 0, 384, 110588);
-                    if (courseSummary.certificate != null) {
+                    if (courseSummary.certificateSerial != null) {
                         // The certificate icon and its spacer appear only when certificate is
                         // non-null; the other branch opens an empty group with a different key so
                         // p(false) stays balanced.
@@ -245,7 +245,7 @@ public final class ScreenContentRenderer implements s9.e_2 {
                     // The cast relies on ProgressLambda being stored in that slot.
                     t2_2.b((s9.a_2) obj5, v.v1_2.e(v.v1_2.c(modifier, 1.0f), 3), ((r0.l0_2) composer4.j(colorsLocal2)).a, ((r0.l0_2) composer4.j(colorsLocal2)).B, 0, 0.0f, null, composer4, 48);
                     v.b_2.g(v.v1_2.e(modifier, 7), composer4);
-                    DashboardScreenKt.ContentRow(3, c1.k_2.c(249377105, new ContentLambda(2, courseSummary), composer4), composer4, 54);
+                    DashboardScreenKt.ResponsiveContainer(3, c1.k_2.c(249377105, new ContentLambda(2, courseSummary), composer4), composer4, 54);
                     composer4.p(true);
                 } else {
                     composer4.V();

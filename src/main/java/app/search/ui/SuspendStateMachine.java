@@ -56,7 +56,7 @@ public final class SuspendStateMachine implements s9.c_2 {
         q2_2 absent = null;
         Long knownDuration = null;
         boolean handled = false;
-        f9.y_2 unit = f9.y_2.a;
+        kotlin.Unit unit = f9.y_2.a;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;

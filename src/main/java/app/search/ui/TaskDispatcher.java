@@ -51,7 +51,7 @@ public final class TaskDispatcher implements s9.a_2 {
             Map emptyMap = g9.t_2.h;
             h1.j_2 location = null;
             int defaultRequestCode = 0;
-            f9.y_2 unit = f9.y_2.a;
+            kotlin.Unit unit = f9.y_2.a;
             Object secondArg = this.second;
             Object firstArg = this.first;
             switch (this.classId) {

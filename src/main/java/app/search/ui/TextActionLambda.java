@@ -16,8 +16,7 @@ import app.ui.ComposableSingletons3;
 import app.ui.ContentItemRenderer;
 import app.ui.CountLabelContent;
 import app.ui.DashboardScreenKt;
-import app.ui.FooterContent;
-import app.ui.ItemKeyLambda;
+import app.ui.ItemContent2;
 import app.ui.ItemListLambda;
 import app.ui.ListItemGetter;
 import app.ui.ListItemGetter2;
@@ -192,7 +191,7 @@ public final class TextActionLambda implements s9.c_2 {
         try {
             int which = this.caseIndex;
             int handled = 0;
-            f9.y_2 unit = f9.y_2.a;
+            kotlin.Unit unit = f9.y_2.a;
             int clip = 1;
             Object third = capturedC;
             Object first = capturedA;
@@ -952,7 +951,7 @@ public final class TextActionLambda implements s9.c_2 {
                             x.f_2.a(listScope, null, new c1.j_2(-194948445, header, true), 3);
                             a0.b_2 keyFactory = new a0.b_2(27);
                             int size = primaryItems.size();
-                            ListItemKey key = new ListItemKey(13, keyFactory, primaryItems);
+                            c0.p0 key = new c0.p0(13, keyFactory, primaryItems);
                             ListItemGetter2 contentType = new ListItemGetter2(2, primaryItems);
                             ContentItemRenderer content = new ContentItemRenderer(primaryItems, context, 0);
                             listScope.b(size, key, contentType, new c1.j_2(802480018, content, true));
@@ -965,7 +964,7 @@ public final class TextActionLambda implements s9.c_2 {
                             x.f_2.a(listScope, null, new c1.j_2(-1361197798, header, true), 3);
                             a0.b_2 keyFactory = new a0.b_2(28);
                             int size = secondaryItems.size();
-                            ListItemKey key = new ListItemKey(14, keyFactory, secondaryItems);
+                            c0.p0 key = new c0.p0(14, keyFactory, secondaryItems);
                             ListItemGetter2 contentType = new ListItemGetter2(3, secondaryItems);
                             ContentItemRenderer content = new ContentItemRenderer(secondaryItems, context, 1);
                             listScope.b(size, key, contentType, new c1.j_2(802480018, content, true));
@@ -973,7 +972,7 @@ public final class TextActionLambda implements s9.c_2 {
                         if (primaryItems.isEmpty() && secondaryItems.isEmpty()) {
                             x.f_2.a(listScope, null, ComposableSingletons3.emptyListContent, 3);
                         }
-                        FooterContent footer = new FooterContent(context, 2);
+                        ItemContent2 footer = new ItemContent2(context, 2);
                         x.f_2.a(listScope, null, new c1.j_2(-614444216, footer, true), 3);
                         return unit;
                     }
@@ -1047,9 +1046,9 @@ public final class TextActionLambda implements s9.c_2 {
                         // The list is read when this runs; its size fixes the item count given to
                         // listScope.b.
                         List items = (List) itemsState.getValue();
-                        ItemKeyLambda keyLambda = new ItemKeyLambda(20);
+                        app.ui.SemanticsAction keyLambda = new app.ui.SemanticsAction(20);
                         int size = items.size();
-                        ListItemKey key = new ListItemKey(23, keyLambda, items);
+                        c0.p0 key = new c0.p0(23, keyLambda, items);
                         ListItemGetter contentType = new ListItemGetter(9, items);
                         ItemListLambda content = new ItemListLambda(items, thirdState, firstState, 0);
                         listScope.b(size, key, contentType, new c1.j_2(802480018, content, true));

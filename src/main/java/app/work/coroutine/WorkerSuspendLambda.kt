@@ -53,11 +53,12 @@ import kotlinx.coroutines.sync.withLock
  * Several coroutine bodies sharing one class; [caseIndex] selects the body that runs.
  */
 class WorkerSuspendLambda(
-    private val caseIndex: Int,
     private val captured: Any?,
     private val firstArg: Any?,
     private val secondArg: Any?,
-    private val thirdArg: Any?
+    private val thirdArg: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val caseIndex: Int
 ) : suspend (Any?) -> Any? {
 
     @Suppress("UNCHECKED_CAST")
@@ -156,7 +157,7 @@ class WorkerSuspendLambda(
                         // active collect, when a new command arrives.
                         commands.distinctUntilChanged()
                             .distinctUntilChanged()
-                            .mapLatest(WorkerSuspendLambda(4, null, upstream, shared, thirdArg))
+                            .mapLatest(WorkerSuspendLambda(null, upstream, shared, thirdArg, null, 4))
                             .buffer(0)
                             .collect()
                     }

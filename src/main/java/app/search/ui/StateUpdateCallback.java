@@ -1,0 +1,20 @@
+package app.search.ui;
+
+/**
+ * Selection callbacks that store the picked value in a state; kind 3 is the bottom bar's tab.
+ */
+public final class StateUpdateCallback implements s9.c_2 {
+    public final u0.t0_2 state;
+    public final int kind;
+
+    public StateUpdateCallback(u0.t0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        this.state.setValue(value);
+        return f9.y_2.a;
+    }
+}

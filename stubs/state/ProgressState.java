@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.runtime.MutableFloatState (u0.y0_2 implements it).
+package state;
+
+public interface ProgressState extends runtime.MutablePrimitiveState {
+}
