@@ -24,4 +24,7 @@ public class a_2 {
 
     /** TextUnit(value, type): the unit type in the high bits, the float value in the low 32 bits (4294967296 = sp). */
     public static long I(float value, long type) { return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }
+
+    /** getSp(int) */
+    public static long E(int value) { return I(value, 4294967296L); }
 }

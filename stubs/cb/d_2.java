@@ -23,4 +23,18 @@ public class d_2 {
     public static v1.g_2 e;
     public static v1.g_2 g;
     public static v1.g_2 i;
+    public static v1.g_2 j;
+    public static v1.g_2 a0() { return v1.g_2.named("Outlined.SystemUpdate"); }
+
+    /** okio.buffer(sink) */
+    public static okio.BufferedSink G(hb.f_2 sink) { return okio.Okio.buffer(sink.real); }
+
+    /** lastIndex of a list */
+    public static int X(java.util.List list) { return kotlin.collections.CollectionsKt.getLastIndex(list); }
+
+    /** androidx.tracing.Trace.isEnabled(). */
+    public static boolean f0() { return android.os.Trace.isEnabled(); }
+
+    /** androidx.tracing.Trace's section label: at most 127 characters. */
+    public static String v0(String label) { return label.length() <= 127 ? label : label.substring(0, 127); }
 }

@@ -1,16 +1,31 @@
-// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (R8 short name): Q(input) is launch; the result is
-// what the contract answers (g.f_2), handed to the latest callback.
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (R8 short name): launch (Q) hands the contract's
+// answer to the callback, at once or, for a started activity (a picker), when deliver gives the activity's result.
 package d;
 
-@SuppressWarnings("unchecked")
-public class k_2 {
-    private final g.f_2 contract;
-    private final android.content.Context context;
-    public kotlin.jvm.functions.Function1<Object, ?> onResult;
+import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
-    public k_2(g.f_2 contract, android.content.Context context, kotlin.jvm.functions.Function1<?, ?> onResult) {
-        this.contract = contract; this.context = context; this.onResult = (kotlin.jvm.functions.Function1<Object, ?>) onResult;
+public class k_2 {
+    /** The launcher whose started activity has not answered yet. */
+    public static k_2 awaiting;
+
+    final g.f_2 contract;
+    final Context context;
+    public Function1<Object, ?> onResult;
+
+    @SuppressWarnings("unchecked")
+    public k_2(g.f_2 contract, Context context, Function1<?, ?> onResult) {
+        this.contract = contract;
+        this.context = context;
+        this.onResult = (Function1<Object, ?>) onResult;
     }
 
-    public void Q(Object input) { onResult.invoke(contract.result(context, input)); }
+    public void Q(Object input) { awaiting = contract.start(context, input, this) ? null : this; }
+
+    /** The started activity's result (a picked file's Uri, or null when cancelled) reaches the waiting launcher. */
+    public static void deliver(Object result) {
+        k_2 launcher = awaiting;
+        awaiting = null;
+        if (launcher != null) launcher.onResult.invoke(result);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.IntRect (R8 short name): left, top, right, bottom.
 package f3;
 
-public final class k_2 {
+public class k_2 {
     public final int a, b, c, d;
     /** width */
     public int c() { return c - a; }

@@ -1,10 +1,5 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollableState under an invented name.
+// Stand-in name for androidx.compose.foundation.gestures.ScrollableState (s.e2 holds it).
 package gestures;
 
-public interface ScrollTarget {
-    Object scroll(mutation.ScrollPriority priority, Object block, Object continuation);
-    boolean isScrollInProgress();
-    boolean canScrollForward();
-    boolean canScrollBackward();
-    float dispatchRawDelta(float delta);
+public interface ScrollTarget extends s.e2 {
 }

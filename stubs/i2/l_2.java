@@ -4,4 +4,7 @@ package i2;
 
 public class l_2 {
     public static Object h(Object node, Object local) { return ((u0.p2_2) local).defaultValue(); }
+
+    /** invalidateDraw(node): nothing is drawn in the stand-in. */
+    public static void k(Object node) { }
 }

@@ -14,4 +14,9 @@ public class u_2 {
     public static v1.g_2 h;
     public static v1.g_2 k;
     public static v1.g_2 l;
+
+    /** Offset.round(): IntOffset of the rounded x and y, packed. */
+    public static long D(long offset) {
+        return (long) Math.round(Float.intBitsToFloat((int) (offset >> 32))) << 32 | Math.round(Float.intBitsToFloat((int) offset)) & 0xFFFFFFFFL;
+    }
 }

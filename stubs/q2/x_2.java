@@ -3,7 +3,7 @@ package q2;
 
 public class x_2 {
     /** $$delegatedProperties: read only for the side effect of loading the class. */
-    public static final Object[] a = new Object[32];
+    public static final z9.d_2[] a = new z9.d_2[32];
 
     /** contentDescription = value */
     public static void b(z_2 receiver, String value) { receiver.description = value; }

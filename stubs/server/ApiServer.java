@@ -188,7 +188,7 @@ public final class ApiServer {
                     String subtitle = String.join("، ", (List<String>) (List<?>) l(course.get("teachers")));
                     if ((course.get("tla") + " " + course.get("title") + " " + subtitle).toLowerCase().contains(text)) {
                         found.add(map("tla", course.get("tla"), "title", course.get("title"), "subtitle", subtitle,
-                                "url", "https://academy.example/courses/" + course.get("tla") + "/"));
+                                "url", "/courses/" + course.get("tla") + "/"));
                     }
                 }
                 return items(found);

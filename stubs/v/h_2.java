@@ -10,6 +10,7 @@ public class h_2 {
     }
 
     public static final s_2 a = new s_2("Start");
+    public static final s_2 b = new s_2("End");
     public static final Named c = new Named("Top"), e = new Named("Center"), g = new Named("SpaceBetween");
 
     /** spacedBy(space) */

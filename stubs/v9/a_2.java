@@ -48,4 +48,7 @@ public class a_2 {
         ((kotlin.jvm.functions.Function0<?>) block).invoke();
         return f9.y_2.a;
     }
+
+    /** Float.roundToInt(). */
+    public static int D(float value) { return kotlin.math.MathKt.roundToInt(value); }
 }

@@ -37,4 +37,7 @@ public class f_2 {
         }
         return out.toString();
     }
+
+    /** A duration in seconds as hours and minutes (h:mm), in Persian digits. */
+    public static String t(long seconds) { return I(String.format(java.util.Locale.ROOT, "%d:%02d", seconds / 3600, seconds / 60 % 60)); }
 }

@@ -14,4 +14,7 @@ public class StringResources {
     public static v1.g_2 clearLabel() { return v1.g_2.named("Outlined.Clear"); }
     public static v1.g_2 retryIcon() { return v1.g_2.named("Outlined.Refresh"); }
     public static v1.g_2 accountIcon() { return v1.g_2.named("Outlined.AccountCircle"); }
+
+    /** androidx.compose.ui.util lerp(start, stop, fraction), merged into this bag. */
+    public static float interpolate(float start, float stop, float fraction) { return start + (stop - start) * fraction; }
 }

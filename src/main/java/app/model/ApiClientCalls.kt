@@ -30,6 +30,9 @@ object ApiClientCalls {
     suspend fun appVersion(versionName: String, versionCode: Int): ApiResult<AppVersionInfo> =
         call(ApiClient.get("api/app/version/", "versionName", versionName, "versionCode", versionCode), false, ApiClient::parseAppVersion)
 
+    /** Uploads a profile picture; the payload is the new avatar's URL. */
+    suspend fun uploadAvatar(fileName: String, image: ByteArray): ApiResult<String> = res(api.uploadAvatar(fileName, image))
+
     suspend fun fetchExams(): ApiResult<ExamsData> = res(api.fetchExams())
 
     suspend fun fetchClubDashboard(): ApiResult<ClubDashboard> = res(api.fetchClubDashboard())

@@ -9,6 +9,8 @@ public final class Note {
     public final long id;
     public final String text;
     public final String createdAt;
+    /** The lesson second the note was written at (the notes list seeks there); null while the server sends none. */
+    public Integer value;
 
     public Note(long id, String text, String createdAt) {
         this.id = id;

@@ -4,11 +4,11 @@ public final class ActionRowContent implements s9.e_2 {
 
     public final String subtitle;
     public final boolean enabled;
-    public final CaptionAction action;
+    public final PlayerMode action;
     public final i1.r_2 modifier;
     public final int defaultFlags;
 
-    public ActionRowContent(String str, boolean z, CaptionAction action, i1.r_2 modifier, int changed, int defaultFlags) {
+    public ActionRowContent(String str, boolean z, PlayerMode action, i1.r_2 modifier, int changed, int defaultFlags) {
         this.subtitle = str;
         this.enabled = z;
         this.action = action;

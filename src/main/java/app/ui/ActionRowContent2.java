@@ -26,12 +26,12 @@ public final class ActionRowContent2 implements s9.e_2 {
             case 0:
                 u0.p_2 composer = (u0.p_2) composerArg;
                 int updatedFlags = u0.q_2.H(1);
-                LoginScreens.ShowPageScreen(this.summary, this.onFirstAction, this.onSecondAction, composer, updatedFlags);
+                ComposerExtensions.showCourse(this.summary, this.onFirstAction, this.onSecondAction, composer, updatedFlags);
                 break;
             default:
                 u0.p_2 composer2 = (u0.p_2) composerArg;
                 int updatedFlags2 = u0.q_2.H(1);
-                LoginScreens.ShowPageScreen(this.summary, this.onFirstAction, this.onSecondAction, composer2, updatedFlags2);
+                ComposerExtensions.showCourse(this.summary, this.onFirstAction, this.onSecondAction, composer2, updatedFlags2);
                 break;
         }
         return f9.y_2.a;

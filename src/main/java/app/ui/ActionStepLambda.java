@@ -33,22 +33,22 @@ public final class ActionStepLambda implements s9.e_2 {
     switch (kind) {
       case 0: {
         int rebuildFlags = u0.q_2.H(7);
-        ComposerExtensions.TitledContent(this.label, flags, composer, rebuildFlags);
+        LoginScreens.LabelWithOptionalCount(this.label, flags, composer, rebuildFlags);
         break;
       }
       case 1: {
         int rebuildFlags = u0.q_2.H(7);
-        ComposerExtensions.LabeledContent(this.label, flags, composer, rebuildFlags);
+        LoginScreens.InfoRow(this.label, flags, composer, rebuildFlags);
         break;
       }
       case 2: {
         int rebuildFlags = u0.q_2.H(7);
-        ComposerExtensions.CaptionedContent(this.label, flags, composer, rebuildFlags);
+        LoginScreens.LabelWithCount(this.label, flags, composer, rebuildFlags);
         break;
       }
       default: {
         int rebuildFlags = u0.q_2.H(flags | 1);
-        TextScreen.Content(this.label, composer, rebuildFlags);
+        LoginScreens.TitleText(this.label, composer, rebuildFlags);
         break;
       }
     }

@@ -12,6 +12,10 @@ public final class AppComponents {
     // Label of the club card's join TextButton (ComposeLambda 2).
     public static final c1.j_2 joinClubButtonContent = new c1.j_2(-1064457390, new app.search.ui.ContentLambda(6), false);
 
+    // Label of the account's "copy code" TextButton (ComposeLambda 4) and of the update check button (ComposeLambda 16).
+    public static final c1.j_2 referralCodeButtonContent = new c1.j_2(-1064457391, new app.search.ui.ContentLambda(9), false);
+    public static final c1.j_2 checkUpdateButtonContent = new c1.j_2(-1064457392, new ScreenContentLambda2(12), false);
+
     private AppComponents() {
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.layout.layoutDirection
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -36,7 +37,7 @@ internal class AttachmentPickCallback(
                         block = UploadAttachmentJob(
                             context as Context,
                             uri,
-                            uploader as AttachmentUploader,
+                            uploader as OtpViewModel,
                             loading as MutableState<Boolean>,
                             error as MutableState<String?>,
                             attachments as MutableState<List<Any?>>,
@@ -53,7 +54,7 @@ internal class AttachmentPickCallback(
                 val boxWidth = loading as Ref.IntRef
                 val boxHeight = error as Ref.IntRef
                 val policy = attachments as BoxMeasurePolicy
-                val placementScope = p1 as Placeable.PlacementScope
+                val placementScope = p1 as g2.g1_2
 
                 // Places each child inside the box according to the policy's alignment
                 placeables.forEachIndexed { index, placeable ->

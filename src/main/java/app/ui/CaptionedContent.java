@@ -32,7 +32,7 @@ public final class CaptionedContent implements s9.e_2 {
                     u0.p_2 composer = (u0.p_2) first;
                     ((Integer) second).getClass();
                     int changedFlags = u0.q_2.H(1);
-                    ComposerExtensions.TopBar(this.index, callback, composer, changedFlags);
+                    ComposerExtensions.showIconButton(this.index, callback, composer, changedFlags);
                     return f9.y_2.a;
                 }
             case 0 -> {
@@ -70,7 +70,7 @@ public final class CaptionedContent implements s9.e_2 {
                         i1.r_2 buttonModifier = v.b_2.B(padding, 0.0F, 0.0F, 4, 0.0F, 11);
                         // The button content captures index, so the icon follows the same index
                         // the heading was built with.
-                        c1.j_2 buttonContent = c1.k_2.c(901252467, new IconButtonContent(this.index), composer);
+                        c1.j_2 buttonContent = c1.k_2.c(901252467, new ScreenContent2(this.index), composer);
                         r0.s_2.d(callback, buttonModifier, false, null, null, buttonContent, composer, 1572864, 60);
                         // Closes the box node started above.
                         composer.p(true);

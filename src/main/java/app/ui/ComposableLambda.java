@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import model.PlayerData;
-import model.SectionData;
+import app.ui.PlayerData;
+import app.model.Dashboard;
 
 /**
  * Each constructor fixes switchId (0 to 5) and spreads its arguments over target, text, callback
@@ -73,7 +73,7 @@ public final class ComposableLambda implements s9.e_2 {
         this.text = state3;
     }
 
-    public ComposableLambda(SectionData sectionData, s9.a_2 action, s9.a_2 action2, s9.a_2 action3, int changed) {
+    public ComposableLambda(Dashboard sectionData, s9.a_2 action, s9.a_2 action2, s9.a_2 action3, int changed) {
         this.switchId = 2;
         this.target = sectionData;
         this.text = action;
@@ -142,7 +142,7 @@ public final class ComposableLambda implements s9.e_2 {
                         // marker. It therefore keeps the first extra it was given, even if later
                         // calls pass another.
                         if (changed == u0.l_2.a) {
-                            changed = new IntStateAction(modifier, 0);
+                            changed = new CounterAction(modifier, 0);
                             composer.l0(changed);
                         }
                         r0.s_2.i((s9.a_2) changed, null, false, null, null, null, Components.firstButtonContent, composer, 0x30000006, 0x1FE);
@@ -151,7 +151,7 @@ public final class ComposableLambda implements s9.e_2 {
                         boolean inputsChanged = composer.h(context) | composer.f(titleText);
                         Object changedBlock = composer.P();
                         if (inputsChanged || changedBlock == u0.l_2.a) {
-                            changedBlock = new ContextAction(context, titleText, 0);
+                            changedBlock = new UrlOpener2(context, titleText, 0);
                             composer.l0(changedBlock);
                         }
                         r0.s_2.i((s9.a_2) changedBlock, null, false, null, null, null, Components.secondButtonContent, composer, 0x30000000, 0x1FE);
@@ -170,17 +170,17 @@ public final class ComposableLambda implements s9.e_2 {
                     // Branches 1, 2 and 4 do not read o2; the flags they hand on are always H of a
                     // fixed value.
                     int changed = u0.q_2.H(0xC01);
-                    Components.InfoCard(description, selectableState, expandedState, onToggle, composer, changed);
+                    LoginScreens.SearchScreen(description, selectableState, expandedState, onToggle, composer, changed);
                     return f9.y_2.a;
                 }
             case 2:
                 {
-                    SectionData observers = (SectionData) this.target;
+                    Dashboard observers = (Dashboard) this.target;
                     s9.a_2 item = (s9.a_2) this.text;
                     s9.a_2 section = (s9.a_2) this.callback;
                     s9.a_2 count = (s9.a_2) this.extra;
                     int changed = u0.q_2.H(0x1);
-                    Components.ActionSection(observers, item, section, count, composer, changed);
+                    LoginScreens.DashboardOverview(observers, item, section, count, composer, changed);
                     return f9.y_2.a;
                 }
             case 3:

@@ -13,7 +13,7 @@ import app.model.Dashboard;
 import app.model.ClubOrgRow;
 import app.model.DeviceSummary;
 import app.model.ExamCourseSummary;
-import app.model.ItemData;
+import app.model.ItemDto;
 import app.model.LessonItem;
 import app.model.MobileNotification;
 import app.model.PageState;
@@ -301,11 +301,11 @@ public final class ComposeLambda implements s9.e_2 {
                 break;
             }
             case 5: {
-                ItemData item = (ItemData) this.capturedA;
+                ItemDto item = (ItemDto) this.capturedA;
                 s9.a_2 onClick = (s9.a_2) this.capturedB;
                 u0.p_2 composer = (u0.p_2) a;
                 ((Integer) b).getClass();
-                AppComponents.CartRow(item, onClick, composer, u0.q_2.H(1));
+                LoginScreens.ItemRow(item, onClick, composer, u0.q_2.H(1));
                 break;
             }
             case 6: {
@@ -360,7 +360,7 @@ public final class ComposeLambda implements s9.e_2 {
                 s9.a_2 onClick = (s9.a_2) this.capturedB;
                 u0.p_2 composer = (u0.p_2) a;
                 ((Integer) b).getClass();
-                AppComponents.RecommendedCourseCard(course, onClick, composer, u0.q_2.H(1));
+                LoginScreens.BottomActionButton(course, onClick, composer, u0.q_2.H(1));
                 break;
             }
             case 9: {
@@ -368,7 +368,7 @@ public final class ComposeLambda implements s9.e_2 {
                 s9.a_2 onClick = (s9.a_2) this.capturedB;
                 u0.p_2 composer = (u0.p_2) a;
                 ((Integer) b).getClass();
-                AppComponents.QuestionRow(questionSummary, onClick, composer, u0.q_2.H(1));
+                LoginScreens.ActionButton(questionSummary, onClick, composer, u0.q_2.H(1));
                 break;
             }
             case 10: {
@@ -377,7 +377,7 @@ public final class ComposeLambda implements s9.e_2 {
                 u0.p_2 composer = (u0.p_2) a;
                 ((Integer) b).getClass();
                 // Uses H(49) instead of H(1), like cases 14, 20 and 21.
-                AppComponents.SectionTitle(onClick, modifier, composer, u0.q_2.H(49));
+                ComposerExtensions.showFooter(onClick, modifier, composer, u0.q_2.H(49));
                 break;
             }
             case 11: {
@@ -385,7 +385,7 @@ public final class ComposeLambda implements s9.e_2 {
                 s9.a_2 onClick = (s9.a_2) this.capturedB;
                 u0.p_2 composer = (u0.p_2) a;
                 ((Integer) b).getClass();
-                AppComponents.ExamRow(exam, onClick, composer, u0.q_2.H(1));
+                LoginScreens.ExamCourseCard(exam, onClick, composer, u0.q_2.H(1));
                 break;
             }
             case 12: {
@@ -431,7 +431,7 @@ public final class ComposeLambda implements s9.e_2 {
                 s9.a_2 onClick = (s9.a_2) this.capturedB;
                 u0.p_2 composer = (u0.p_2) a;
                 ((Integer) b).getClass();
-                AppComponents.NotificationCard(notification, onClick, composer, u0.q_2.H(1));
+                LoginScreens.HighlightedRow(notification, onClick, composer, u0.q_2.H(1));
                 break;
             }
             case 14: {
@@ -476,7 +476,7 @@ public final class ComposeLambda implements s9.e_2 {
                 s9.a_2 onClick = (s9.a_2) this.capturedB;
                 u0.p_2 composer = (u0.p_2) a;
                 ((Integer) b).getClass();
-                AppInfoComponents.AppInfoSection(versionInfo, onClick, composer, u0.q_2.H(1));
+                Dialogs.UpdateDialog(versionInfo, onClick, composer, u0.q_2.H(1));
                 break;
             }
             case 18: {

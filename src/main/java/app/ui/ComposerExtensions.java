@@ -31,7 +31,6 @@ public abstract class ComposerExtensions {
     public static final c1.j_2 seekForwardIcon = new c1.j_2(-1392857398, new ScreenContentLambda(9), false);
     public static final c1.j_2 trailingExtraIcon = new c1.j_2(-1392857399, new ScreenContentLambda(10), false);
     public static final c1.j_2 bottomExtraIcon = new c1.j_2(-1392857400, new ScreenContentLambda(11), false);
-    public static final c1.j_2 transactionIcon = new c1.j_2(-1392857401, new app.search.ui.ScreenContent(12), false);
 
     /** An open course: its lessons and the lesson player (DashboardScreenKt). */
     public static final void showCourse(CourseSummary course, s9.a_2 onClose, s9.a_2 requireLogin, u0.p_2 composer, int changed) {
@@ -540,7 +539,7 @@ public abstract class ComposerExtensions {
         }
         u0.m1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TextRestartAction(changed, 2, value);
+            restartScope.d = new TextBlock(changed, 2, value);
         }
     }
 
@@ -945,7 +944,7 @@ public abstract class ComposerExtensions {
         }
         u0.m1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ItemRestartAction(onClick, modifier, changed);
+            restartScope.d = new ComposeLambda(onClick, modifier, changed);
         }
     }
 

@@ -27,11 +27,11 @@ public final class ContentDelegate implements s9.e_2 {
             case 0 -> {
                 // The lowest bit is set on the stored flags before they pass through u0.q_2.H.
                 int changedFlags = u0.q_2.H(this.flags | 1);
-                ResponsiveContainerKt.ResponsiveContainer(index, content, composer, changedFlags);
+                DashboardScreenKt.ResponsiveContainer(index, content, composer, changedFlags);
             }
             default -> {
                 int changedFlags = u0.q_2.H(this.flags | 1);
-                ResponsiveContainerKt.ResponsiveContainer(index, content, composer, changedFlags);
+                DashboardScreenKt.ResponsiveContainer(index, content, composer, changedFlags);
             }
         }
         return f9.y_2.a;

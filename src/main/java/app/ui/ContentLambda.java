@@ -227,7 +227,7 @@ public final class ContentLambda implements Function2 {
             case 2: {
                 boolean checked = flag;
                 String label = (String) value;
-                Function0 onCheckedChange = (Function0) state;
+                s9.c_2 onCheckedChange = (s9.c_2) state;
 
                 u0.p_2 composer = (u0.p_2) param1;
                 int dirty = u0.q_2.H(433);
@@ -237,7 +237,7 @@ public final class ContentLambda implements Function2 {
             case 3: {
                 // Kind 3. The flag is passed through as the second argument of selectableItemRow.
                 LessonItem lesson = (LessonItem) value;
-                Function0 onDownloadClick = (Function0) state;
+                s9.a_2 onDownloadClick = (s9.a_2) state;
 
                 u0.p_2 composer = (u0.p_2) param1;
                 int dirty = u0.q_2.H(1);
@@ -247,7 +247,7 @@ public final class ContentLambda implements Function2 {
             default: {
                 // Any kind other than 0 to 3 ends up here, so value must then be a CourseSection.
                 CourseSection section = (CourseSection) value;
-                Function0 onSelectionCompleted = (Function0) state;
+                s9.a_2 onSelectionCompleted = (s9.a_2) state;
 
                 u0.p_2 composer = (u0.p_2) param1;
                 int dirty = u0.q_2.H(1);

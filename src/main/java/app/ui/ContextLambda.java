@@ -2,18 +2,18 @@ package app.ui;
 
 import android.content.Context;
 
-import model.CardData;
+import app.model.PageState;
 
 /**
  * Every switchId renders CardItem with the stored card, context and onDone.
  */
 public final class ContextLambda implements s9.e_2 {
     public final int switchId;
-    public final CardData weightState;
+    public final PageState weightState;
     public final Context context;
     public final s9.a_2 onDone;
 
-    public ContextLambda(CardData exercise, Context context, s9.a_2 onActionClick, int doneOffset, int switchId) {
+    public ContextLambda(PageState exercise, Context context, s9.a_2 onActionClick, int doneOffset, int switchId) {
         this.switchId = switchId;
         this.weightState = exercise;
         this.context = context;
@@ -28,10 +28,10 @@ public final class ContextLambda implements s9.e_2 {
         int changed = u0.q_2.H(0x1);
         switch (i) {
             case 0:
-                Components.CardItem(weightState, context, onDone, composer, changed);
+                LoginScreens.PrimaryActionSection(weightState, context, onDone, composer, changed);
                 return f9.y_2.a;
             default:
-                Components.CardItem(weightState, context, onDone, composer, changed);
+                LoginScreens.PrimaryActionSection(weightState, context, onDone, composer, changed);
         }
         return f9.y_2.a;
     }

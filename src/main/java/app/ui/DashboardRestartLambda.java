@@ -3,7 +3,7 @@ package app.ui;
 import app.model.Dashboard;
 
 /**
- * Restart of a dashboard composable: kind 6 LoginScreens.DashboardScreen, kind 3 renderHeaderCard.
+ * Restart of a dashboard composable: kind 6 LoginScreens.DashboardScreen, kind 2 PaymentSummary, kind 3 renderHeaderCard.
  */
 public final class DashboardRestartLambda implements s9.e_2 {
     public final Dashboard dashboard;
@@ -20,6 +20,8 @@ public final class DashboardRestartLambda implements s9.e_2 {
     public final Object j(Object composer, Object flags) {
         if (kind == 6) {
             LoginScreens.DashboardScreen(dashboard, (u0.p_2) composer, u0.q_2.H(changed | 1));
+        } else if (kind == 2) {
+            LoginScreens.PaymentSummary(dashboard, (u0.p_2) composer, u0.q_2.H(changed | 1));
         } else {
             LoginScreens.renderHeaderCard(dashboard, (u0.p_2) composer, u0.q_2.H(changed | 1));
         }

@@ -3,7 +3,7 @@ package app.ui;
 import app.model.Dashboard;
 
 /**
- * Bodies of the titled pages of the signed-in app, by kind: 1 the transactions.
+ * Bodies of the titled pages of the signed-in app, by kind: 1 the transactions, 5 the forum.
  */
 public final class DashboardSectionContent implements s9.e_2 {
     public final Dashboard dashboard;
@@ -22,6 +22,10 @@ public final class DashboardSectionContent implements s9.e_2 {
             switch (this.kind) {
                 case 1:
                     LoginScreens.PaymentSummary(this.dashboard, composer, 0);
+                    break;
+                case 5:
+                    // the account's forum questions, with the forum on the site
+                    LoginScreens.renderHeaderCard(this.dashboard, composer, 0);
                     break;
                 default:
                     break;

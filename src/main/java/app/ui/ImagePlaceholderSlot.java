@@ -35,7 +35,7 @@ public final class ImagePlaceholderSlot implements g_2 {
                 // Only bits 1 and 128 are checked here, since the label is not compared. For
                 // example, flags 128 skips drawing, while 0 or 129 draws.
                 if (composer.S(flags & 1, (flags & 129) != 128)) {
-                    LoginScreens.showHeading(this.label, composer, 0);
+                    ComposerExtensions.showHeading(this.label, composer, 0);
                 } else {
                     composer.V();
                 }
@@ -47,7 +47,7 @@ public final class ImagePlaceholderSlot implements g_2 {
                 j_2.f(subcomposeScope, "$this$SubcomposeAsyncImage");
                 j_2.f(otherState, "it");
                 if (composer2.S(flags2 & 1, (flags2 & 129) != 128)) {
-                    LoginScreens.showHeading(this.label, composer2, 0);
+                    ComposerExtensions.showHeading(this.label, composer2, 0);
                 } else {
                     composer2.V();
                 }

@@ -52,7 +52,7 @@ public final class InputFieldContent implements s9.e_2 {
                             clickAction2 = new StateSetterAction(mutableState, 8);
                             composer2.l0(clickAction2);
                         }
-                        r0.s_2.d((s9.a_2) clickAction2, null, false, null, null, LoginScreens.ResultCountLabel, composer2, 1572870, 62);
+                        r0.s_2.d((s9.a_2) clickAction2, null, false, null, null, LoginScreens.ClearFieldIcon, composer2, 1572870, 62);
                     } else {
                         composer2.a0(1737792118);
                     }
@@ -75,7 +75,7 @@ public final class InputFieldContent implements s9.e_2 {
                             clickAction3 = new StateSetterAction(mutableState, 12);
                             composer3.l0(clickAction3);
                         }
-                        r0.s_2.d((s9.a_2) clickAction3, null, false, null, null, LoginScreens.ClearTextIcon, composer3, 1572864, 62);
+                        r0.s_2.d((s9.a_2) clickAction3, null, false, null, null, LoginScreens.ClearFieldIcon, composer3, 1572864, 62);
                     } else {
                         composer3.a0(-1336591373);
                     }

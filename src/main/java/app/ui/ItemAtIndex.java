@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import app.actions.ContextItemAction;
-import app.model.ActionItem;
+import app.model.ItemDto;
 import app.model.MobileTool;
 
 /**
@@ -59,7 +59,7 @@ public final class ItemAtIndex implements s9.g_2 {
                 // V() runs. Incoming 0 gives 18 and renders.
                 if (composer.S(flags & 1, (flags & 0x93) != 146)) {
                     // An index outside the list throws IndexOutOfBoundsException.
-                    ActionItem actionItem = (ActionItem) this.items.get(intValue);
+                    ItemDto actionItem = (ItemDto) this.items.get(intValue);
                     // a0 with a fixed per-kind key runs before the item content, and p(false)
                     // follows it.
                     composer.a0(-1694735541);
@@ -73,7 +73,7 @@ public final class ItemAtIndex implements s9.g_2 {
                         remembered = new ContextItemAction(1, context, actionItem);
                         composer.l0(remembered);
                     }
-                    LoginScreens.ActionSlot(actionItem, (s9.a_2) remembered, composer, 0);
+                    LoginScreens.ItemRow(actionItem, (s9.a_2) remembered, composer, 0);
                     composer.p(false);
                 } else {
                     composer.V();

@@ -133,7 +133,7 @@ public final class ItemCard implements functions.BiAction {
                     String issuedAt = certificateSummary.issuedAt;
                     // With no issuedAt there is no date part, so the formatter is never handed
                     // null.
-                    String issuedText = issuedAt != null ? formatting.DateText.format(issuedAt, false) : null;
+                    String issuedText = issuedAt != null ? app.util.Utils.formatDate(issuedAt, false) : null;
                     String serial = certificateSummary.serial;
                     // Null parts are dropped before joining, so no stray separator appears. Date
                     // "D" and serial "7" give "D • " followed by the prefix and "7"; a serial

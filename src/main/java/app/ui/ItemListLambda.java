@@ -1,6 +1,6 @@
 package app.ui;
 
-import data.ListEntry;
+import app.model.Note;
 import app.model.SupportThread;
 import java.util.List;
 
@@ -112,7 +112,7 @@ public final class ItemListLambda implements s9.g_2 {
                     intValue6 |= composer3.d(intValue5) ? 32 : 16;
                 }
                 if (composer3.S(intValue6 & 1, (intValue6 & 147) != 146)) {
-                    ListEntry entry = (ListEntry) this.items.get(intValue5);
+                    Note entry = (Note) this.items.get(intValue5);
                     composer3.a0(511994446);
                     // This is a non-short-circuit | so that f runs on both onClick and entry on
                     // every pass; with || the second call would be skipped whenever onClick

@@ -47,7 +47,7 @@ public final class LaunchOnceAction implements ClickAction {
             // request.
             isLoading.setValue(Boolean.TRUE);
             resultState.setValue(null);
-            TaskCoroutine task = new TaskCoroutine(repository, onFinished, dataState, errorState, resultState, isLoading, null, 3);
+            TaskCoroutine task = new TaskCoroutine(repository, onFinished, (u0.t0_2) dataState, (u0.t0_2) errorState, (u0.t0_2) resultState, (u0.t0_2) isLoading, null, 3);
             CoroutineUtils.launch(scope, null, null, task, 3);
         }
         return Unit.INSTANCE;

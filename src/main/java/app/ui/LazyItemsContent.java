@@ -69,13 +69,13 @@ public final class LazyItemsContent implements s9.c_2 {
                         // after that section's header.
                         if (expanded) {
                             Object lessons = it.lessons;
-                            ItemKeySelector keySelector = new ItemKeySelector(15);
+                            SemanticsAction keySelector = new SemanticsAction(15);
                             // lessons must be a List, since the key factory, the content type and
                             // the item content all index into it.
                             size = ((List) lessons).size();
                             c0.p0 keyFactory = new c0.p0(19, keySelector, lessons);
-                            ContentTypeSelector contentType = new ContentTypeSelector(6, (List) lessons);
-                            LessonItemContent scoresComposable = new LessonItemContent(offset, (List) lessons, contentWithVisualStats);
+                            ListItemGetter contentType = new ListItemGetter(6, (List) lessons);
+                            OptionRowItem scoresComposable = new OptionRowItem(offset, (List) lessons, contentWithVisualStats);
                             c1.j_2 itemSlot = new c1.j_2(802480018, scoresComposable, true);
                             lazyListScope.b(size, keyFactory, contentType, itemSlot);
                         }

@@ -35,7 +35,7 @@ public final class LazyListBuilder implements s9.c_2 {
         ItemContent itemContent = new ItemContent(this.header, this.index);
         x.f_2.a(listScope, null, new c1.j_2(294989855, itemContent, true), 3);
         if (this.showProgress) {
-            x.f_2.a(listScope, null, ComposerExtensions.progressSlot, 3);
+            x.f_2.a(listScope, null, new c1.j_2(1417434685, new ComposeContentLambda(21), true), 3);
         }
         String title = this.title;
         // A null title, or one for which Y0 returns true, adds no subtitle item.
@@ -48,7 +48,7 @@ public final class LazyListBuilder implements s9.c_2 {
         if (!this.showProgress) {
             List list = this.items;
             if (list.isEmpty() && (title == null || ba.i_2.Y0(title))) {
-                x.f_2.a(listScope, null, ComposerExtensions.emptySlot, 3);
+                x.f_2.a(listScope, null, new c1.j_2(1417434687, new ComposeContentLambda(23), true), 3);
             }
         }
         SemanticsAction semanticsAction = new SemanticsAction(16);

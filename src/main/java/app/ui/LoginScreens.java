@@ -34,7 +34,6 @@ import app.icons.AppIcons;
 import app.model.ApiErrorDetail;
 import app.widgets.FocusStateListener;
 import app.widgets.PlaceholderDecoration;
-import app.widgets.RecomposeCallback;
 import app.widgets.ShimmerContent;
 import components.ModelCardContent;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +47,6 @@ import app.model.MeUser;
 import app.search.ui.ReferralConfirmButton;
 import app.search.ui.StateSetterAction;
 import app.semantics.PlatformEventRouter;
-import app.util.PipIcons;
 import util.sequence.ViewModelAction;
 import app.compose.ProgressRowRestart;
 import app.model.AttemptItem;
@@ -67,7 +65,6 @@ import java.util.Locale;
 import app.content.AccessibilityListenerEffect;
 import app.search.ui.TextActionLambda;
 import app.model.PageState;
-import app.util.LocalizedNumbers;
 
 /**
  * Holds only static composable functions and the shared content blocks they pass as fixed slots;
@@ -75,7 +72,7 @@ import app.util.LocalizedNumbers;
  */
 public abstract class LoginScreens {
     /** The note button's content of the notes tab ("\u06cc\u0627\u062f\u062f\u0627\u0634\u062a"). */
-    public static final c1.j_2 slot90 = new c1.j_2(-1097417021, new ComposeContentLambda(20), false);
+    public static final c1.j_2 slot90 = new c1.j_2(-1097417021, new app.ui.ComposeContentLambda(20), false);
     public static final c1.j_2 bodyContent;
     public static final c1.j_2 leadingContent;
     public static final c1.j_2 primaryContent;
@@ -265,7 +262,7 @@ public abstract class LoginScreens {
             // reused on every later pass.
             Object semantics = composer.P();
             if (semantics == u0.l_2.a) {
-                semantics = new ScreenContentLambda(7);
+                semantics = new SemanticsAction(7);
                 composer.l0(semantics);
             }
             r0.k4_2.a(
@@ -1015,7 +1012,7 @@ public abstract class LoginScreens {
                         notificationsEnabled, null);
                 composer.l0(loadSlot);
             }
-            u0.q_2.h(trigger, (s9.e_2) loadSlot, composer);
+            u0.q_2.h(trigger, loadSlot, composer);
             i1.r_2 modifier = v.b_2.D(v.v1_2.c);
             float padding = 20;
             v.m1_2 contentPadding = new v.m1_2(padding, padding, padding, padding);
@@ -1197,7 +1194,7 @@ public abstract class LoginScreens {
             i1.r_2 clickable = q.m_2.i(background, false, null, null, (s9.a_2) rememberedClick, 14);
             Object rememberedSemantics = composer.P();
             if (rememberedSemantics == empty) {
-                rememberedSemantics = new SemanticsBlock(13);
+                rememberedSemantics = new SemanticsAction(13);
                 composer.l0(rememberedSemantics);
             }
             i1.r_2 contentModifier = v.b_2.x(q.m_2.n(q2.p_2.b(clickable, false, (s9.c_2) rememberedSemantics), q.m_2.m(composer), true), 16);
@@ -1250,13 +1247,13 @@ public abstract class LoginScreens {
             } else {
                 composer.a0(307760151);
                 // dirty >> 6 & 0xe moves the onAction group (bits 7 to 9) down to bits 1 to 3.
-                r0.s_2.b(onAction, null, false, null, null, null, null, null, c1.k_2.c(272053541, new ButtonLabel(actionLabel, 1), composer),
+                r0.s_2.b(onAction, null, false, null, null, null, null, null, c1.k_2.c(272053541, new ButtonContent(actionLabel, 1), composer),
                         composer, dirty >> 6 & 0xe | 0x30000000, 510);
                 composer.p(false);
             }
             // error.reference is always rendered, even when the title or message is the only other
             // content.
-            r0.h5_2.b(error.reference, null, p1.t_2.b(0.65F, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((r0.m5_2) composer.j(typographyLocal)).o,
+            r0.h5_2.b(error.supportCode, null, p1.t_2.b(0.65F, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((r0.m5_2) composer.j(typographyLocal)).o,
                     composer, 384, 0, 131066);
             composer.p(true);
         } else {
@@ -1264,7 +1261,7 @@ public abstract class LoginScreens {
         }
         u0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RecomposeCallback(error, retrySeconds, onAction, changed, 10);
+            scope.d = new ComposeContentLambda(error, retrySeconds, onAction, changed, 10);
         }
     }
 
@@ -1310,7 +1307,7 @@ public abstract class LoginScreens {
             v.e0_2 fillMax = v.v1_2.c;
             Object rememberedSemantics = composer.P();
             if (rememberedSemantics == empty) {
-                rememberedSemantics = new SemanticsBlock(14);
+                rememberedSemantics = new SemanticsAction(14);
                 composer.l0(rememberedSemantics);
             }
             v.b_2.a(q2.p_2.a(fillMax, (s9.c_2) rememberedSemantics), null, false,
@@ -1320,7 +1317,7 @@ public abstract class LoginScreens {
         }
         u0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextRecompose(changed, 8, label);
+            scope.d = new TextBlock(changed, 8, label);
         }
     }
 
@@ -1345,7 +1342,7 @@ public abstract class LoginScreens {
         // changed" pattern.
         if (composer.S(allDirty & 1, (allDirty & 0x13) != 18)) {
             // The discount is a fraction of the price
-            String text = formatCurrency(discount > 0.0 ? Math.round((1.0 - discount) * price) : price);
+            String text = formatAmount(discount > 0.0 ? Math.round((1.0 - discount) * price) : price);
             t2.m0_2 style = ((r0.m5_2) composer.j(r0.n5_2.a)).n;
             r0.h5_2.b(text, null, ((r0.l0_2) composer.j(r0.m0_2.a)).q_3, 0L, null, 0L, null, 0L, 2, false, 1, 0, style, composer, 0,
                     24960, 110586);
@@ -1354,7 +1351,7 @@ public abstract class LoginScreens {
         }
         u0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DiscountedPriceUpdate(price, discount, changed);
+            scope.d = new ChartSectionLambda(price, discount, changed);
         }
     }
 
@@ -1447,7 +1444,7 @@ public abstract class LoginScreens {
         if (scope != null) {
             // The callback receives the caller's original changed value, so the checks are redone
             // when it fires.
-            scope.d = new RecomposeCallback(icon, title, onClick, changed, 6);
+            scope.d = new ComposeContentLambda(icon, title, onClick, changed, 6);
         }
     }
 
@@ -1592,7 +1589,7 @@ public abstract class LoginScreens {
         }
         u0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CardRestartLambda(changed, 9, question, onStartQuestion);
+            scope.d = new ComposeLambda(changed, 9, question, onStartQuestion);
         }
     }
 
@@ -1615,7 +1612,7 @@ public abstract class LoginScreens {
         }
         u0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CardRestartLambda(changed, 8, course, onLoadRecommendation);
+            scope.d = new ComposeLambda(changed, 8, course, onLoadRecommendation);
         }
     }
 
@@ -1691,7 +1688,7 @@ public abstract class LoginScreens {
         }
         u0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconTextRestartLambda(icon, label, value, modifier, changed, 0);
+            scope.d = new ScreenLambda2(icon, label, value, i1.Modifier.of(modifier), changed, 0);
         }
     }
 
@@ -1705,13 +1702,13 @@ public abstract class LoginScreens {
             u0.p2_2 localColors = r0.m0_2.a;
             r0.k4_2.a(null, shape, ((r0.l0_2) composer.j(localColors)).I, 0L, 0.0F, 0.0F,
                     q.m_2.a(1, ((r0.l0_2) composer.j(localColors)).B),
-                    c1.k_2.c(1443701508, new TextPairLambda(5, title, metric), composer), composer, 12582912, 57);
+                    c1.k_2.c(1443701508, new VariantLabelContent(5, title, metric), composer), composer, 12582912, 57);
         } else {
             composer.V();
         }
         u0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextPairLambda(changed, 6, title, metric);
+            scope.d = new VariantLabelContent(changed, 6, title, metric);
         }
     }
 
@@ -1800,7 +1797,7 @@ public abstract class LoginScreens {
             // This group is closed by the p(false) below. The p(true) after it closes the row.
             composer.a0(88752372);
             r0.s_2.i(onStartQuestion, null, false, null, null, null,
-                    c1.k_2.c(1274728789, new StaticComposableLambda(14), composer), composer,
+                    c1.k_2.c(1274728789, new ScreenContentLambda2(14), composer), composer,
                     dirty >> 6 & 0xe | 0x30000000, 510);
             composer.p(false);
             composer.p(true);
@@ -1809,7 +1806,7 @@ public abstract class LoginScreens {
         }
         u0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionRestartLambda(changed, 4, onStartQuestion);
+            scope.d = new ScreenContentLambda3(changed, 4, (s9.a_2) onStartQuestion);
         }
     }
 
@@ -2532,7 +2529,7 @@ public abstract class LoginScreens {
         }
         u0.m1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LabelledFieldLambda(label, value, modifier, changed, 1);
+            endRestartGroup.d = new ToggleRowContent(label, value, modifier, changed, 0);
         }
     }
 
@@ -2574,7 +2571,7 @@ public abstract class LoginScreens {
         }
         u0.m1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HeaderLambdaContent(changed, 4, text);
+            endRestartGroup.d = new TextBlock(changed, 4, text);
         }
     }
 
@@ -2612,7 +2609,7 @@ public abstract class LoginScreens {
         }
         u0.m1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new EmptyStateContent(changed, 0);
+            endRestartGroup.d = new IndexedRestartLambda(changed, 0);
         }
     }
 
@@ -2880,13 +2877,13 @@ public abstract class LoginScreens {
             i1.r_2 paddedWidth = v.b_2.z(v.v1_2.c(i1.o_2.a, 1.0F), 20, 0.0F, 2);
             long color = ((r0.l0_2) composer.j(r0.m0_2.a)).I;
             r0.k4_2.a(paddedWidth, b0.e_2.a(16), color, 0L, 0.0F, 0.0F, null,
-                    c1.k_2.c(262285103, new IconLambda(onClick, 2), composer), composer, 12582918, 120);
+                    c1.k_2.c(262285103, new ScreenContentLambda3((s9.a_2) onClick, 2), composer), composer, 12582918, 120);
         } else {
             composer.V();
         }
         u0.m1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IconLambda(changed, 3, onClick);
+            endRestartGroup.d = new ScreenContentLambda3(changed, 3, (s9.a_2) onClick);
         }
     }
 
@@ -2928,7 +2925,7 @@ public abstract class LoginScreens {
         }
         u0.m1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new InfoRowLambda(value, variant, changed, 1);
+            endRestartGroup.d = new ActionStepLambda(value, variant, changed, 1);
         }
     }
 
@@ -2973,13 +2970,13 @@ public abstract class LoginScreens {
             imageRequestBuilder.c = "https://cdn.example/Image/Course/Index/" + upperTla + ".webp";
             imageRequestBuilder.b();
             // dirty & 0x380 passes modifier's flag pair through unchanged.
-            b8.n_2.a(imageRequestBuilder.a(), modifier, c1.k_2.c(-1298491921, new ImageContentLambda(tla, 0), composer), c1.k_2.c(-1616450951, new ImageContentLambda(tla, 1), composer), composer, 0x186030 | (dirty & 0x380), 128936);
+            b8.n_2.a(imageRequestBuilder.a(), modifier, c1.k_2.c(-1298491921, new ImagePlaceholderSlot(tla, 0), composer), c1.k_2.c(-1616450951, new ImagePlaceholderSlot(tla, 1), composer), composer, 0x186030 | (dirty & 0x380), 128936);
         } else {
             composer.V();
         }
         u0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ImageLoadLambda(tla, title, modifier, changed, 0);
+            scope.d = new ToggleRowContent(tla, title, modifier, changed, 1);
         }
     }
 
@@ -2987,13 +2984,13 @@ public abstract class LoginScreens {
         composer.c0(2135655751);
         int dirty = (composer.h(onRetry) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            r0.k4_2.a(v.v1_2.c, null, ((r0.l0_2) composer.j(r0.m0_2.a)).n, 0L, 0.0f, 0.0f, null, c1.k_2.c(-388806430, new RetryBannerLambda(onRetry, 0), composer), composer, 12582918, 122);
+            r0.k4_2.a(v.v1_2.c, null, ((r0.l0_2) composer.j(r0.m0_2.a)).n, 0L, 0.0f, 0.0f, null, c1.k_2.c(-388806430, new ScreenContentLambda3(onRetry, 0), composer), composer, 12582918, 122);
         } else {
             composer.V();
         }
         u0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RetryBannerLambda(changed, 1, onRetry);
+            scope.d = new ScreenContentLambda3(changed, 1, onRetry);
         }
     }
 
@@ -3036,7 +3033,7 @@ public abstract class LoginScreens {
             return "رایگان";
         }
         // Inserts the Arabic thousands separator between digit groups.
-        return LocalizedNumbers.localizeDigits(ba.i_2.f1(g9.l_2.L0(ba.i_2.M0(ba.i_2.f1(String.valueOf(amount)).toString()), "٬", null, null, null, 62)).toString() + " تومان");
+        return w7.f_2.I(ba.i_2.f1(g9.l_2.L0(ba.i_2.M0(ba.i_2.f1(String.valueOf(amount)).toString()), "٬", null, null, null, 62)).toString() + " تومان");
     }
 
     public static final String formatDate(String date) {
@@ -3192,7 +3189,7 @@ public abstract class LoginScreens {
         }
         u0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new VariantLabelContent(dashboard, changed, 2);
+            scope.d = new DashboardRestartLambda(dashboard, changed, 2);
         }
     }
 
@@ -3266,7 +3263,7 @@ public abstract class LoginScreens {
                 if (count != null) {
                     composer.a0(-793480969);
                     // The count is formatted by formatCount before the suffix is appended.
-                    String countText = a2.a_2.l(LocalizedNumbers.formatCount(count), " نتیجه");
+                    String countText = a2.a_2.l(w7.f_2.G(count), " نتیجه");
                     t2.m0_2 countStyle = ((r0.m5_2) composer.j(localTypography)).o;
                     r0.h5_2.b(countText, null, ((r0.l0_2) composer.j(r0.m0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
                 } else {
@@ -3345,6 +3342,11 @@ public abstract class LoginScreens {
         composer.t();
     }
 
+    // One row of the My info page's account menu: RenderIconTitle's icon-and-title row (its restart block is this name's).
+    public static final void MenuItem(Object icon, String label, Function0 onClick, u0.p_2 composer, int changed) {
+        RenderIconTitle((v1.g_2) icon, label, onClick instanceof s9.a_2 action ? action : onClick::invoke, composer, changed);
+    }
+
     // Starts a layout node (Row, Column or Box by its policy) with its modifier, the steps every inline layout takes;
     // the caller closes it with composer.p(true) after its children.
     public static void layoutNode(Object policy, i1.r_2 modifier, u0.p_2 composer) {
@@ -3374,9 +3376,22 @@ public abstract class LoginScreens {
     public static final c1.j_2 FirstButtonLabel;
     public static final c1.j_2 SecondButtonLabel;
     public static final c1.j_2 getUnpressedOverlayState;
+    public static final c1.j_2 searchRetryButtonContent;
+    public static final c1.j_2 ConfirmButtonContent;
+    public static final c1.j_2 SubmitButtonContent;
+    // Read only by cases that nothing builds (ScreenContent 1/3/4, ScreenContentLambda3 9 and above, ComposeContentLambda 7).
+    public static final c1.j_2 primaryIcon, secondaryIcon, tertiaryIcon, actionButtonContent, alternateActionButtonContent, cardContent;
+
+    // Restarted by ActionCallback, which nothing builds: nothing shows what it draws.
+    public static final void ShowOptionChip(String title, String subtitle, boolean selected, boolean enabled, i1.r_2 modifier,
+            u0.p_2 composer, int changed) {
+    }
     // A slot that a caller reads gets the singleton body that draws it (app.search.ui.ContentLambda and
     // ScreenContent, app.ui.ComposeContentLambda: the case index picks the body).
     static {
+        SubmitButtonContent = new c1.j_2(1300317840, new app.search.ui.ContentLambda(10), false); // SendButtonContent 1: "OK" (no caller tells its text)
+        ConfirmButtonContent = new c1.j_2(1300317839, new app.search.ui.ContentLambda(10), false); // SendButtonContent 0: "OK"
+        searchRetryButtonContent = new c1.j_2(-1794412930, new app.ui.ComposeContentLambda(17), false); // ScreenContentLambda3 2: retry the course search
         getUnpressedOverlayState = new c1.j_2(2035806556, new app.search.ui.ScreenContent(5), false); // ItemContent2 0: account settings row
         SecondButtonLabel = new c1.j_2(659387634, new app.ui.ComposeContentLambda(0), false); // ItemContent2 2: all transactions on the site
         FirstButtonLabel = new c1.j_2(-1896720143, new app.ui.ComposeContentLambda(3), false); // ItemContent2 1: forum on the site
@@ -3443,5 +3458,6 @@ public abstract class LoginScreens {
                 lambda41 = lambda42 = lambda43 = lambda44 = lambda45 = lambda46 = TitleSlot = ActionSlot = ListSlot =
                 DividerSlot = ItemContentSlot = HeaderSlot = SearchSlot = ToggleSlot = CheckSlot = BadgeSlot =
                 TagSlot = MenuSlot = LeadingSlot = TrailingSlot = LabelSlot = IconSlot = null;
+        primaryIcon = secondaryIcon = tertiaryIcon = actionButtonContent = alternateActionButtonContent = cardContent = null;
     }
 }

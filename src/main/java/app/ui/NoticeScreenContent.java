@@ -3,7 +3,7 @@ package app.ui;
 import data.FlowDataSource;
 import app.icons.PipIcons;
 import app.stream.PlaybackQuality;
-import app.replay.ReplayIcons;
+import app.quality.QualityMatcher;
 import app.strings.Strings;
 
 import java.util.Iterator;
@@ -178,12 +178,12 @@ public final class NoticeScreenContent implements s9.f_2 {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         PlaybackQuality playbackQuality2 = (PlaybackQuality) it.next();
-                        String format2 = a2.a_2.l(w7.f_2.G(playbackQuality2.height), "p");
+                        String format2 = Strings.format(PipIcons.label(playbackQuality2.height), "p");
                         // An option is marked when it equals the entry that
                         // ReplayIcons.findMatching picks from list for the current quality. With a
                         // null quality each option is compared with null, so under the equals
                         // contract no option is marked.
-                        boolean equals = playbackQuality2.equals(playbackQuality != null ? app.quality.QualityMatcher.closest(playbackQuality, list) : null);
+                        boolean equals = playbackQuality2.equals(playbackQuality != null ? QualityMatcher.closest(playbackQuality, list) : null);
                         // The key also includes the option itself, so each button's StateAction2
                         // carries its own quality rather than one cached for an earlier option.
                         boolean changed4 = composer2.f(composableFunction13) | composer2.f(playbackQuality2) | composer2.f(composableFunction12) | composer2.f(clickAction);

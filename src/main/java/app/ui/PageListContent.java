@@ -59,7 +59,7 @@ public final class PageListContent implements Function1 {
             String currentMessage = (String) message.getValue();
             // Nothing loading, no message and no items: show the empty state only
             if ((currentMessage == null || StringsKt.isBlank(currentMessage)) && items.isEmpty()) {
-                x.f_2.a(lazyListScope, null, LoginScreens.noResultsItem, 3);
+                x.f_2.a(lazyListScope, null, SettingsScreens.noResultsItem, 3);
                 return Unit.INSTANCE;
             }
         }

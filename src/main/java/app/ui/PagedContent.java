@@ -19,13 +19,13 @@ public final class PagedContent implements s9.e_2 {
     public final app.stream.PlaybackQuality quality;
     public final s9.c_2 onQualityChange;
     public final s9.a_2 secondAction;
-    public final SheetController controller;
+    public final PlayerMode controller;
     public final s9.c_2 onControllerChange;
 
     public PagedContent(boolean expanded, s9.c_2 onExpandedChange, List items, boolean firstFlag, float firstValue,
             s9.c_2 onFirstValueChange, boolean secondFlag, float secondValue, s9.c_2 onSecondValueChange,
             s9.a_2 firstAction, app.stream.PlaybackQuality quality, s9.c_2 onQualityChange, s9.a_2 secondAction,
-            SheetController controller, s9.c_2 onControllerChange) {
+            PlayerMode controller, s9.c_2 onControllerChange) {
         this.expanded = expanded;
         this.onExpandedChange = onExpandedChange;
         this.items = items;
@@ -63,7 +63,7 @@ public final class PagedContent implements s9.e_2 {
             // Width is fixed at 288 through v.v1_2.n; the body gets every field except expanded,
             // which only goes to the outer call, and onExpandedChange goes to both.
             r0.m_2.a(this.expanded, onDismiss, v.v1_2.n(i1.o_2.a, 288), 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    c1.k_2.c(-1973641080, new PagedContentBody(this.items, this.firstFlag, this.firstValue,
+                    c1.k_2.c(-1973641080, new DropdownMenuContent(this.items, this.firstFlag, this.firstValue,
                             this.onFirstValueChange, this.secondFlag, this.secondValue, this.onSecondValueChange,
                             onExpandedChange, this.firstAction, this.quality, this.onQualityChange, this.secondAction,
                             this.controller, this.onControllerChange), composer),

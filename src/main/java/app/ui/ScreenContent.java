@@ -70,8 +70,8 @@ public final class ScreenContent implements BiAction {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The integer keys identify each composable lambda group. Keep them stable and
                     // distinct, or state held inside the slots is lost on recomposition.
-                    final ComposableSlot titleSlot = ComposableLambdas.composableLambda(-1199962116, new LabelBlock(this.label, 3), composer);
-                    final ComposableSlot navigationSlot = ComposableLambdas.composableLambda(1687279230, new TextBlock(this.content, 5), composer);
+                    final ComposableSlot titleSlot = ComposableLambdas.composableLambda(-1199962116, new TextBlock(this.label, 3), composer);
+                    final ComposableSlot navigationSlot = ComposableLambdas.composableLambda(1687279230, new ScreenContentLambda3((s9.a_2) this.content, 5), composer);
                     final float barHeight = TopAppBarDefaults.HEIGHT;
                     final CompositionLocalKey colorSchemeKey = LocalColorScheme.KEY;
                     final long surface = ((ColorScheme)composer.consume(colorSchemeKey)).surface;
@@ -246,7 +246,7 @@ public final class ScreenContent implements BiAction {
             case 2: {
                 final Composer composer = (Composer)o;
                 // Flags come from the constant 49, not from o2.
-                LoginScreens.TitleText(label, content, composer, ComposeRuntime.updateChangedFlags(49));
+                LoginScreens.TitleText(label, composer, ComposeRuntime.updateChangedFlags(49));
                 return unit;
             }
         }

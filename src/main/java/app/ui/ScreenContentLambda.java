@@ -36,9 +36,9 @@ public final class ScreenContentLambda implements BiAction {
      */
     public final int index;
 
-    // The single-argument form always selects the default branch.
+    // The single-argument form selects the body of its index too (the slot fields are built with it).
     public ScreenContentLambda(int index) {
-        this.index = 29;
+        this.index = index;
     }
 
     /**

@@ -228,7 +228,7 @@ public final class ScreenContentLambda3 implements s9.e_2 {
                 u0.p_2 composer3 = (u0.p_2) obj;
                 int changed = (Integer) i;
                 if (composer3.S(changed & 1, (changed & 3) != 2)) {
-                    c1.j_2 buttonStyle = LoginScreens.buttonStyle;
+                    c1.j_2 buttonStyle = LoginScreens.NavigationSlot;
                     r0.s_2.d(this.action, null, false, null, null, buttonStyle, composer3, 1572864, 62);
                 } else {
                     composer3.V();

@@ -1,6 +1,6 @@
 package app.ui;
 
-import model.Item;
+import app.model.Note;
 
 /**
  * One class serves six renderers. switchId picks the branch in j: 0 to 4, and anything else takes
@@ -33,7 +33,7 @@ public final class ScreenLambda implements s9.e_2 {
                         i1.o_2 baseModifier = i1.o_2.a;
                         i1.r_2 paddedModifier = v.b_2.x(baseModifier, 0xC);
                         i1.i_2 alignment = i1.c_2.q;
-                        Item page = (Item) this.firstArg;
+                        Note page = (Note) this.firstArg;
                         s9.c_2 onClick = (s9.c_2) this.secondArg;
                         v.r1_2 rowLayout = v.q1_2.a(v.h_2.a, alignment, composer, 0x30);
                         // Long.hashCode folds the 64-bit T into an int as high word XOR low word,
@@ -103,7 +103,7 @@ public final class ScreenLambda implements s9.e_2 {
                         // slot still holds the u0.l_2.a marker. In those cases a new ItemCallback
                         // replaces it through l0.
                         if (changed || p == u0.l_2.a) {
-                            p = new ItemCallback(onClick, page, 0x1);
+                            p = new ValueCallback(onClick, page, 0x1);
                             composer.l0(p);
                         }
                         r0.s_2.d((s9.a_2) p, v.v1_2.j(baseModifier, 0x20), false, null, null, Components.iconContent, composer, 0x180030, 0x3C);

@@ -42,14 +42,14 @@ public final class ScreenLambda2 implements BiAction {
                 // Bit 0 is forced on before the update; for example, flags 6 becomes 7. The
                 // incoming flag argument is ignored.
                 int $$changedFlags = ComposeRuntime.updateChangedFlags(flags | 1);
-                LoginScreens.LabeledValueRow(icon, label, hint, modifier, composer, $$changedFlags);
+                LoginScreens.LabeledValueRow((v1.g_2) icon, label, hint, modifier, composer, $$changedFlags);
                 break;
             }
             default: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int $$changedFlags = ComposeRuntime.updateChangedFlags(flags | 1);
-                ChartsKt.TitledCard(icon, label, hint, modifier, composer, $$changedFlags);
+                ChartsKt.TitledCard((v1.g_2) icon, label, hint, modifier, composer, $$changedFlags);
                 break;
             }
         }

@@ -53,7 +53,7 @@ public final class SectionItemLambda implements s9.f_2 {
                     u0.q_2.A(composer, clickBlock);
                     i2.e_2 setRoot = i2.g_2.d;
                     u0.q_2.E(modifierC, setRoot, composer);
-                    c1.j_2 cachedLambdaA3 = LoginScreens.cachedLambdaA3;
+                    c1.j_2 cachedLambdaA3 = LoginScreens.NavigationSlot;
                     r0.s_2.d(this.content, null, false, null, null, cachedLambdaA3, composer, 1572864, 62);
                     r0.h5_2.b("حساب من", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((r0.m5_2) composer.j(r0.n5_2.a)).e, composer, 6, 0, 131070);
                     composer.p(true);
@@ -132,7 +132,7 @@ public final class SectionItemLambda implements s9.f_2 {
                     b0.c_2 corner = new b0.c_2(50);
                     b0.d_2 shapeSpec50 = new b0.d_2(corner, corner, corner, corner);
                     v.m1_2 buttonPadding = v.b_2.d(14, 2);
-                    c1.j_2 composableSlot4 = LoginScreens.slot95;
+                    c1.j_2 composableSlot4 = new c1.j_2(-1189873589, new ComposeContentLambda(24), false);
                     r0.s_2.b(this.content, null, false, shapeSpec50, null, null, null, buttonPadding, composableSlot4, composer3, 817889280, 374);
                     composer3.p(true);
                 } else {

@@ -6,7 +6,7 @@ import app.model.CourseSummary;
 import app.model.ExamCourseSummary;
 import app.model.LessonItem;
 import app.model.LessonQuestion;
-import app.model.ListEntry;
+import app.model.Note;
 import app.model.MobileNotification;
 import app.model.MobileTool;
 import app.model.SearchCourseResult;
@@ -133,7 +133,7 @@ public final class SemanticsAction implements s9.c_2 {
                 return q.s_2.b("pl-", lessonItem.lessonId);
             }
             case 16: {
-                ListEntry listEntry = (ListEntry) obj;
+                Note listEntry = (Note) obj;
                 t9.j_2.f(listEntry, "it");
                 return listEntry.id;
             }

@@ -79,7 +79,7 @@ public final class TabRowContent implements functions.BiAction {
                     // The outer box spans the full width and aligns its child top-center. When the
                     // screen is wider than the row's 600 limit, the row is centred.
                     Modifier fill = ModifierDefaults.fillMaxWidth(colors, 1.0f);
-                    measure.MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(ThemeTokens.topCenter, false);
+                    g2.MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(ThemeTokens.topCenter, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     runtime.CompositionContext locals = composer.currentContext();
                     Modifier materialized = ModifierUtils.materialize(fill, composer);
@@ -196,7 +196,7 @@ public final class TabRowContent implements functions.BiAction {
                             }
                             Modifier labelModifier = SemanticsModifiers.clearAndSetSemantics(Colors.instance, (functions.ComposableFunction1) clearBlock);
                             TextStyle captionStyle = ((TextPalette) composer.consume(material.LocalTextPalette.local)).captionStyle;
-                            Text.text(label, labelModifier, tint, 0L, fonts.FontWeight.strong, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, captionStyle, composer, 1572864, 0, 129976);
+                            Text.text(label, labelModifier, tint, 0L, font.FontWeight.strong, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, captionStyle, composer, 1572864, 0, 129976);
                         } else {
                             composer.startGroup(1591559418);
                         }

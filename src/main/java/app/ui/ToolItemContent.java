@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.model.CourseSummary;
-import formatting.PipIcons;
 import util.sequence.SummaryClickAction;
 
 /**
@@ -102,7 +101,7 @@ public final class ToolItemContent implements s9.e_2 {
                     48);
             v.b_2.g(v.v1_2.e(instance, 5), composer);
             // The formatted progress is joined with the fixed suffix string by a2.a_2.l.
-            String progressText = a2.a_2.l(PipIcons.formatDuration(summary.progress), "\u066a \u0645\u0634\u0627\u0647\u062f\u0647");
+            String progressText = a2.a_2.l(w7.f_2.G(summary.progress), "\u066a \u0645\u0634\u0627\u0647\u062f\u0647");
             t2.m0_2 progressStyle = r0.s_2.k(composer).o;
             r0.h5_2.b(progressText, null, r0.s_2.j(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 131066);
             // This p(true) follows the column set up at 66. The two at the end follow the badge

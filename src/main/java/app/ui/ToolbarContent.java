@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.search.ui.StateAction;
+import app.ui.StateAction;
 
 /**
  * Kind 0 shows the icon button bound to countState. Any other kind builds a row with an icon, text

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.model.ValueResult;
+import app.model.Note;
 
 public final class ValueCallback implements s9.a_2 {
     public final int variant;
     public final s9.c_2 onValue;
-    public final ValueResult result;
+    public final Note result;
 
-    public ValueCallback(s9.c_2 onValue, ValueResult result, int variant) {
+    public ValueCallback(s9.c_2 onValue, Note result, int variant) {
         this.variant = variant;
         this.onValue = onValue;
         this.result = result;

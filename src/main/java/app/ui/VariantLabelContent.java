@@ -91,7 +91,7 @@ public final class VariantLabelContent implements Function2 {
             case 1:
                 {
                     u0.p_2 composer = (u0.p_2) composerObject;
-                    LoginScreens.TitleWithSubtitle(title, subtitle, composer, u0.q_2.H(55));
+                    ComposerExtensions.showLabeledRow(title, subtitle, composer, u0.q_2.H(55));
                     return unit;
                 }
             case 2:

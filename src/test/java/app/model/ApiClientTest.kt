@@ -1,7 +1,5 @@
 package app.model
 
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -39,17 +37,10 @@ class ApiClientTest {
     private fun <T> cps(call: (j9.c_2<Any?>) -> Any?): ApiResult<T> =
         @Suppress("UNCHECKED_CAST") (runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { call(j9.c_2.of(it)) } } as ApiResult<T>)
 
-    /** Requests a code and reads it from the SMS line the server prints. */
+    /** Requests a code and reads the one the SMS gateway sent. */
     private fun otp(mobile: String): String {
-        val out = System.out
-        val printed = ByteArrayOutputStream()
-        System.setOut(PrintStream(printed, true))
-        try {
-            assertEquals(60, ok(runBlocking { api.requestOtp(mobile) }).resendSeconds)
-        } finally {
-            System.setOut(out)
-        }
-        return Regex("\\[sms] $mobile: (\\d{5})").find(printed.toString())!!.groupValues[1]
+        assertEquals(60, ok(runBlocking { api.requestOtp(mobile) }).resendSeconds)
+        return server.ApiServer.lastSms
     }
 
     private fun login(mobile: String = "09121234567") = ok(runBlocking { api.verifyOtp(mobile, otp(mobile)) })

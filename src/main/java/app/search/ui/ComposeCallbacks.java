@@ -2,7 +2,7 @@ package app.search.ui;
 
 import android.content.Context;
 
-import app.ui.ItemCardContent;
+import app.ui.ComposableLambda;
 
 import r0.h5_2;
 import r0.k4_2;
@@ -116,7 +116,7 @@ public final class ComposeCallbacks implements s9.f_2 {
                         long cardColor = ((r0.l0_2) composer.j(r0.m0_2.a)).y;
                         b0.d_2 shape = b0.e_2.a(14);
                         k4_2.a(v.v1_2.c(i1.o_2.a, 1.0F), shape, cardColor, 0L, 0.0F, 0.0F, null,
-                                c1.k_2.c(-621659434, new ItemCardContent(context, text, state, counter), composer), composer, 12582918, 120);
+                                c1.k_2.c(-621659434, new ComposableLambda(context, text, state, counter), composer), composer, 12582918, 120);
                     } else {
                         composer.V();
                     }

@@ -148,7 +148,7 @@ public final class ComposeContentLambda implements BiAction {
                 // the group end. Any other value, or the forcing bit in changed & 1, runs the
                 // body.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String url = dashboard.lessonPlan.url;
+                    String url = dashboard.referral.code;
                     EmptyMarker empty = ComposerEmpty.EMPTY;
                     // A null or blank url takes the fallback branch, so only a usable link gets
                     // the link button.
@@ -165,7 +165,7 @@ public final class ComposeContentLambda implements BiAction {
                             P = new ContentLambda(context, url, mutableBooleanState, 1);
                             composer.updateRememberedValue(P);
                         }
-                        NavigationIcon.button((ClickAction) P, null, false, null, null, null, LoginScreens.linkButtonContent, composer, 805306368, 510);
+                        NavigationIcon.button((ClickAction) P, null, false, null, null, null, app.ui.AppComponents.referralCodeButtonContent, composer, 805306368, 510);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(412727717);
@@ -176,7 +176,7 @@ public final class ComposeContentLambda implements BiAction {
                             P2 = new StateSetterAction(mutableBooleanState, 6);
                             composer.updateRememberedValue(P2);
                         }
-                        NavigationIcon.button((ClickAction) P2, null, false, null, null, null, LoginScreens.fallbackButtonContent, composer, 805306374, 510);
+                        NavigationIcon.button((ClickAction) P2, null, false, null, null, null, LoginScreens.ConfirmButtonContent, composer, 805306374, 510);
                         composer.end(false);
                     }
                 } else {
@@ -270,13 +270,13 @@ public final class ComposeContentLambda implements BiAction {
                         P5 = new ResetStateAction((u0.t0_2) mutableBooleanState2, (u0.t0_2) mutableBooleanState3, 1);
                         composer3.updateRememberedValue(P5);
                     }
-                    LoginScreens.DashboardContent(dashboard2, clickAction, clickAction2, (ClickAction) P5, composer3, 0);
+                    LoginScreens.DashboardOverview(dashboard2, clickAction, clickAction2, (ClickAction) P5, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
-                LoginScreens.Section((String) this.first, (ClickAction) this.second, (ComposableSlot) this.third, (Composer) obj, ComposeRuntime.updateChangedFlags(391));
+                LoginScreens.ClickableCard((String) this.first, (ClickAction) this.second, (c1.j_2) this.third, (Composer) obj, ComposeRuntime.updateChangedFlags(391));
                 return Unit.INSTANCE;
             case 5:
                 ClickAction clickAction3 = (ClickAction) this.first;
@@ -312,7 +312,7 @@ public final class ComposeContentLambda implements BiAction {
                             "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc",
                             clickAction5, composer4, 432);
                     NavigationIcon.divider(null, 0.0f, ((ColorScheme) composer4.consume(colorKey5)).divider, composer4, 0, 3);
-                    LoginScreens.MenuItem(StringResources.accountIcon(), "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062d\u0633\u0627\u0628", clickAction5, composer4, 432);
+                    LoginScreens.MenuItem(StringResources.accountIcon(), "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062d\u0633\u0627\u0628", new app.ui.UrlOpener((Context) composer4.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), 0), composer4, 432);
                     composer4.end(true);
                 } else {
                     composer4.skipToGroupEnd();
@@ -325,7 +325,7 @@ public final class ComposeContentLambda implements BiAction {
                 LoginScreens.SearchResults((Dashboard) this.first, (s9.c_2) this.second, (s9.a_2) this.third, (Composer) obj, ComposeRuntime.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
-                LoginScreens.CourseCard((CourseSummary) this.second, (ClickAction) this.third, (Modifier) this.first, (Composer) obj, ComposeRuntime.updateChangedFlags(385));
+                LoginScreens.ShowFontScaledBox((CourseSummary) this.second, (s9.a_2) this.third, (Modifier) this.first, (Composer) obj, ComposeRuntime.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 9:
                 String str5 = (String) this.first;
@@ -437,7 +437,7 @@ public final class ComposeContentLambda implements BiAction {
                 }
                 return Unit.INSTANCE;
             case 10:
-                LoginScreens.ErrorBanner((ApiErrorDetail) this.first, (Integer) this.second, (ClickAction) this.third, (Composer) obj, ComposeRuntime.updateChangedFlags(1));
+                LoginScreens.RenderErrorNotice((ApiErrorDetail) this.first, (Integer) this.second, (s9.a_2) this.third, (Composer) obj, ComposeRuntime.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 11:
                 BooleanRef booleanRef = (BooleanRef) this.first;
@@ -453,7 +453,7 @@ public final class ComposeContentLambda implements BiAction {
                 }
                 return Unit.INSTANCE;
             case 12:
-                DashboardScreenKt.ProfileScreen((OtpViewModel) this.first, (Dashboard) this.second, (ClickAction) this.third, (Composer) obj, ComposeRuntime.updateChangedFlags(1));
+                DashboardScreenKt.ProfileScreen((OtpViewModel) this.first, (Dashboard) this.second, (s9.a_2) this.third, (Composer) obj, ComposeRuntime.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 13:
                 Context context2 = (Context) this.first;
@@ -531,7 +531,7 @@ public final class ComposeContentLambda implements BiAction {
                     // Remembered without a key, so the position recorder keeps writing to the
                     // first state it captured even if a different state is passed later.
                     if (P9 == ComposerEmpty.EMPTY) {
-                        P9 = new PositionRecorder(mutableBooleanState7, 20);
+                        P9 = new StateLambda(mutableBooleanState7, 20);
                         composer7.updateRememberedValue(P9);
                     }
                     Modifier positioned = LayoutModifiers.onPositioned(modifier4, (ComposableFunction1) P9);

@@ -98,7 +98,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 }
                 // Flags 54 = 6 | (6 << 3) repeat the three-bit value 6 for each of the two leading
                 // string arguments. Calls that flag only their first argument pass 6.
-                LoginScreens.showLabeledRow("هنوز مدرکی صادر نشده است.", "مدرک پس از قبولی در آزمون دوره صادر می‌شود.", $composer2, 54);
+                app.ui.ComposerExtensions.showLabeledRow("هنوز مدرکی صادر نشده است.", "مدرک پس از قبولی در آزمون دوره صادر می‌شود.", $composer2, 54);
                 return Unit.INSTANCE;
             case 2: 
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
@@ -109,7 +109,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     $composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                LoginScreens.showLabeledRow("تراکنشی ثبت نشده است.", "خریدها و فاکتورها اینجا نمایش داده می‌شوند.", $composer3, 54);
+                app.ui.ComposerExtensions.showLabeledRow("تراکنشی ثبت نشده است.", "خریدها و فاکتورها اینجا نمایش داده می‌شوند.", $composer3, 54);
                 return Unit.INSTANCE;
             case 3: 
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
@@ -120,7 +120,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     $composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                LoginScreens.showLabeledRow("درخواست پشتیبانی نداری.", "در صورت نیاز از سایت نمونه تیکت ثبت کن.", $composer4, 54);
+                app.ui.ComposerExtensions.showLabeledRow("درخواست پشتیبانی نداری.", "در صورت نیاز از سایت نمونه تیکت ثبت کن.", $composer4, 54);
                 return Unit.INSTANCE;
             case 4: 
                 LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
@@ -131,7 +131,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     $composer5.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                LoginScreens.showLabeledRow("دستگاهی ثبت نشده است.", "ورودهای امن حساب اینجا نمایش داده می‌شوند.", $composer5, 54);
+                app.ui.ComposerExtensions.showLabeledRow("دستگاهی ثبت نشده است.", "ورودهای امن حساب اینجا نمایش داده می‌شوند.", $composer5, 54);
                 return Unit.INSTANCE;
             case 5: 
                 LazyItemScope lazyItemScope5 = (LazyItemScope) obj;
@@ -479,7 +479,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 }
                 // Close to case 2 in meaning but built through showEmptyHint with different
                 // wording. Index 2 and any index outside 0 to 28 therefore render different rows.
-                LoginScreens.showEmptyHint("تراکنشی ثبت نشده است.", "خریدها و فاکتورهای تو اینجا نمایش داده می‌شوند.", $composer30, 54);
+                app.ui.ComposerExtensions.showLabeledRow("تراکنشی ثبت نشده است.", "خریدها و فاکتورهای تو اینجا نمایش داده می‌شوند.", $composer30, 54);
                 return Unit.INSTANCE;
         }
     }

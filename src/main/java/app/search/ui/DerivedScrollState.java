@@ -13,11 +13,11 @@ import state.DerivedState;
  * maxOffset, and backward means offset above zero.
  */
 public final class DerivedScrollState implements ScrollTarget {
-    public final ScrollTarget delegate;
+    public final s.e2 delegate;
     public final DerivedState canScrollForward;
     public final DerivedState canScrollBackward;
 
-    public DerivedScrollState(ScrollTarget scrollTarget, ScrollBounds scrollBounds) {
+    public DerivedScrollState(s.e2 scrollTarget, ScrollBounds scrollBounds) {
         this.delegate = scrollTarget;
         this.canScrollForward = ComposeRuntime.derivedStateOf(new ThresholdCheck(scrollBounds, 0));
         this.canScrollBackward = ComposeRuntime.derivedStateOf(new ThresholdCheck(scrollBounds, 1));

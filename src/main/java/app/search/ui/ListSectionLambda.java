@@ -1,11 +1,11 @@
 package app.search.ui;
 
-import app.ui.ItemKeySelector;
+import app.ui.SemanticsAction;
 import app.ui.ListItemGetter;
 import app.ui.LoginScreens;
 import app.ui.NoticeRowContent;
-import app.ui.ScopeContentLambda;
-import app.ui.TopBarSection;
+import app.ui.SubtitleItem;
+import app.ui.SectionItemLambda;
 
 import composable.LambdaContent;
 import geometry.Bounds;
@@ -160,7 +160,7 @@ public final class ListSectionLambda implements Function1 {
                 LazyListScope lazyListScope = (LazyListScope) obj;
 
                 // The top bar is always the first item, before any status rows.
-                TopBarSection topBarSection = new TopBarSection(onHeader, 2);
+                SectionItemLambda topBarSection = new SectionItemLambda((s9.a_2) onHeader, 2);
                 LazyListScope.item(lazyListScope, null, new LambdaContent(-882019237, topBarSection, true), 3);
 
                 boolean z_2 = this.flag;
@@ -169,22 +169,22 @@ public final class ListSectionLambda implements Function1 {
                     LazyListScope.item(lazyListScope, null, LoginScreens.loadingItem, 3);
                 }
                 if (message != null && !StringsKt.isBlank(message)) {
-                    NoticeRowContent noticeRowContent = new NoticeRowContent(message, onMessage, 1);
+                    SubtitleItem noticeRowContent = new SubtitleItem(message, (s9.a_2) onMessage, 1);
                     LazyListScope.item(lazyListScope, null, new LambdaContent(226716333, noticeRowContent, true), 3);
                 }
                 // The empty row appears only when nothing is loading, there are no entries, and
                 // the message is null or blank.
                 if (!z_2 && entries.isEmpty() && (message == null || StringsKt.isBlank(message))) {
-                    LazyListScope.item(lazyListScope, null, LoginScreens.emptyItem, 3);
+                    LazyListScope.item(lazyListScope, null, LoginScreens.emptyListContent, 3);
                 }
 
                 // The key and content type lambdas index the same entries list whose size is
                 // passed as the count.
-                ItemKeySelector itemKeySelector = new ItemKeySelector(17);
+                SemanticsAction itemKeySelector = new SemanticsAction(17);
                 lazyListScope.items(entries.size(),
                         new KeyLambda(21, itemKeySelector, entries),
                         new ListItemGetter(7, entries),
-                        new LambdaContent(802480018, new ScopeContentLambda(2, entries, onItem), true));
+                        new LambdaContent(802480018, new NoticeRowContent(2, entries, (s9.c_2) onItem), true));
                 return Unit.INSTANCE;
         }
     }

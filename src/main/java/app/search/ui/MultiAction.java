@@ -130,7 +130,7 @@ public final class MultiAction implements ComposableFunction1 {
                 // rows, or by a placeholder row when the list is empty. On screen the order is
                 // certificates, transactions, support threads, then devices.
                 ListScope.item(LazyColumn, null, new ComposableLambda(-723597040, new SectionItemLambda((s9.a_2) clickAction, 0), true), 3);
-                ListScope.item(LazyColumn, null, new ComposableLambda(-111113273, new CachedItemContent(dashboard, context, secondaryAction), true), 3);
+                ListScope.item(LazyColumn, null, new ComposableLambda(-111113273, new CachedItemContent(dashboard, context, (s9.a_2) secondaryAction), true), 3);
                 ListScope.item(LazyColumn, null, new ComposableLambda(61300808, new TabCountItem(dashboard, 1), true), 3);
                 List certificates = (List) dashboard.certificates;
                 List devices = (List) dashboard.devices;

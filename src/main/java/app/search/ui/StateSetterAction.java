@@ -22,9 +22,17 @@ public final class StateSetterAction implements s9.a_2 {
                 state.setValue(Boolean.TRUE);
                 break;
             case 3:
+            case 6:
             case 7:
-                // closes it
+                // closes it (6: the referral dialog's "OK" when there is no code to copy)
                 state.setValue(Boolean.FALSE);
+                break;
+            case 27:
+                // SendButtonContent: the confirm button (27) hides what the state shows, the submit button (28) shows it
+                state.setValue(Boolean.FALSE);
+                break;
+            case 28:
+                state.setValue(Boolean.TRUE);
                 break;
             case 9:
                 state.setValue("total");
@@ -42,6 +50,12 @@ public final class StateSetterAction implements s9.a_2 {
             case 25:
                 // back from a page of the signed-in app
                 state.setValue(null);
+                break;
+            case 17:
+                state.setValue(app.ui.TabDestination.Notifications);
+                break;
+            case 18:
+                state.setValue(app.ui.TabDestination.ProfileEdit);
                 break;
             case 20:
                 state.setValue(app.ui.TabDestination.Transactions);

@@ -14,8 +14,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.model.CourseSection;
-import lessons.LinkedResource;
-import lessons.NoticeItem;
+import app.model.AppVersionInfo;
+import app.model.AppendixFile;
 
 /**
  * One zero-argument action whose behaviour is chosen by classId. The two specialised constructors
@@ -75,7 +75,7 @@ public final class TaskDispatcher implements s9.a_2 {
                     }
                 case 2:
                     {
-                        ((s9.c_2) firstArg).b((c9.k2) secondArg);
+                        ((s9.c_2) firstArg).b((app.ui.HomeTab) secondArg);
                         return unit;
                     }
                 case 3:
@@ -101,7 +101,7 @@ public final class TaskDispatcher implements s9.a_2 {
                         return unit;
                     }
                 case 4:
-                    e9.a_2.d((Context) firstArg, ((LinkedResource) secondArg).location);
+                    e9.a_2.d((Context) firstArg, ((AppendixFile) secondArg).url);
                     return unit;
                 case 5:
                     {
@@ -110,10 +110,10 @@ public final class TaskDispatcher implements s9.a_2 {
                     }
                 case 6:
                     {
-                        NoticeItem notice = (NoticeItem) firstArg;
+                        AppVersionInfo notice = (AppVersionInfo) firstArg;
                         s9.a_2 action = (s9.a_2) secondArg;
                         // An already handled notice never runs the action.
-                        if (!notice.handled) {
+                        if (!notice.forceUpdate) {
                             action.a();
                         }
                         return unit;
@@ -121,10 +121,10 @@ public final class TaskDispatcher implements s9.a_2 {
                 case 7:
                     {
                         Context context = (Context) firstArg;
-                        NoticeItem notice = (NoticeItem) secondArg;
-                        String preferredTarget = notice.preferredTarget;
+                        AppVersionInfo notice = (AppVersionInfo) secondArg;
+                        String preferredTarget = notice.storeUrl;
                         // target is used only when preferredTarget is null.
-                        e9.a_2.c(context, preferredTarget == null ? notice.target : preferredTarget);
+                        e9.a_2.d(context, preferredTarget == null ? notice.downloadUrl : preferredTarget);
                         return unit;
                     }
                 case 8:

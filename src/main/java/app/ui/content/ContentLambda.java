@@ -6,15 +6,29 @@ import app.ui.LoginScreens;
 
 /**
  * Cells of a row of cards; kind 2 fills an exam course card: final exam status, attempts and
- * certificate.
+ * certificate. Kind 1 is a click action: the referral dialog's "copy code".
  */
-public final class ContentLambda implements s9.g_2 {
+public final class ContentLambda implements s9.g_2, s9.a_2 {
     public final int kind;
     public final Object target;
 
     public ContentLambda(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    /** Kind 1: copies text (the referral code) to the clipboard and closes the dialog that state shows. */
+    public ContentLambda(android.content.Context context, String text, androidx.compose.runtime.MutableState state, int kind) {
+        this(kind, new Object[] {context, text, state});
+    }
+
+    @Override
+    public final Object a() {
+        Object[] captured = (Object[]) target;
+        ((android.content.ClipboardManager) ((android.content.Context) captured[0]).getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(android.content.ClipData.newPlainText("referral", (String) captured[1]));
+        ((androidx.compose.runtime.MutableState) captured[2]).setValue(Boolean.FALSE);
+        return f9.y_2.a;
     }
 
     @Override

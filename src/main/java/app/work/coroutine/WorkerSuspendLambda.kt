@@ -15,12 +15,12 @@ import androidx.compose.ui.unit.IntRect
 import androidx.work.ListenableWorker
 import androidx.work.Logger
 import androidx.work.impl.model.WorkSpec
-import animation.FrameCallbackLambda
+import app.search.ui.MultiAction as FrameCallbackLambda
 import cancellation.FutureCancelLambda
 import classifier.ClassifierBlockLambda
 import futures.ExecutorResolverLambda
 import app.ui.StateAction2 as ForegroundUpdateLambda
-import lambdas.TextClassifierFactoryLambda
+import app.ui.BackgroundTask as TextClassifierFactoryLambda
 import app.model.ApiClient
 import app.model.ApiSuccess
 import app.model.CourseSummary
@@ -195,15 +195,15 @@ class WorkerSuspendLambda(
                 val holder = secondArg as n0.o_2
                 // The lock makes concurrent callers share one classifier. A new one is created
                 // only when none exists or the current one is destroyed.
-                val classifier = holder.e.withLock {
+                val classifier = holder.e.mutex.withLock {
                     val current = holder.f
                     if (current != null && !current.isDestroyed) {
                         current
                     } else {
-                        ea.x_2.B(300L, TextClassifierFactoryLambda(holder, null, 2))
+                        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { ea.x_2.B(300L, TextClassifierFactoryLambda(holder, null, 2), it) }
                     }
                 }
-                ea.x_2.B(200L, ClassifierBlockLambda(classifier, thirdArg, null))
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { ea.x_2.B(200L, ClassifierBlockLambda(classifier, thirdArg, null), it) }
             }
             9 -> {
                 val animatable = firstArg as Animatable<Any?, *>

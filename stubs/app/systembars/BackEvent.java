@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity.BackEventCompat (placed in this package).
+package app.systembars;
+
+public class BackEvent {
+}

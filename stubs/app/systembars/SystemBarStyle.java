@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity.SystemBarStyle (placed in this package).
+package app.systembars;
+
+public class SystemBarStyle {
+}
