@@ -23,6 +23,7 @@ public final class m_2 {
         n.enabled = (dflt & 8) != 0 || enabled;
         Function1<Object, Object> cb = (Function1<Object, Object>) onValueChange;
         n.onValueChange = typed -> cb.invoke(String.valueOf(typed));
+        n.keyboardActions(keyboardActions);
         try {
             if (decorationBox != null) ((Function3) decorationBox).invoke(INNER, c, 0);
         } finally { c.close(); }

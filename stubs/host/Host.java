@@ -147,6 +147,20 @@ public final class Host {
         return "typed into: " + query;
     }
 
+    /** The keyboard's done (or search) key on the field found by its label, placeholder or value. */
+    public String done(String query) {
+        List<Node> all = new ArrayList<>();
+        root.collect(all);
+        for (Node c : all) {
+            if (c.onDone != null && c.matches(query)) {
+                c.onDone.invoke();
+                recompose();
+                return "done: " + query;
+            }
+        }
+        return "no field: " + query;
+    }
+
     /** Back: the last enabled back handler of the screen, else the activity's own back. */
     public String back() {
         if (!backHandlers.isEmpty()) backHandlers.get(backHandlers.size() - 1).invoke();

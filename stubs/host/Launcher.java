@@ -2,6 +2,7 @@
 // app from a small script of user actions, printing the screen after each step.
 //   tap <text>            click what shows <text> (or the clickable around it)
 //   type <field> = <text> type into the field found by its label, placeholder or value ($otp: the last SMS code)
+//   done <field>          the keyboard's done/search key on that field
 //   back                  back press
 //   wait [seconds]        let time pass (default 1)
 //   work                  run the background work that is due (notifications)
@@ -74,6 +75,7 @@ public class Launcher {
                 break;
             }
             case "back": out = Host.current.back(); break;
+            case "done": out = Host.current.done(arg); break;
             case "wait": settle(arg.isEmpty() ? 1 : Double.parseDouble(arg)); return "waited";
             case "work": out = "work: " + app.scheduling.WorkManagerRuntime.getInstance(Host.current.activity).runDueWork(); break;
             case "screen": return "";

@@ -15,7 +15,7 @@ public final class Node {
     public Object value;
     public Boolean checked;
     public Float progress;
-    public Function0<?> onClick;
+    public Function0<?> onClick, onDone;
     public Function1<Object, ?> onValueChange;
     public boolean enabled = true;
     public Object policy;
@@ -25,6 +25,15 @@ public final class Node {
     public Node(String kind) { this.kind = kind; }
 
     public Node add(Node child) { child.parent = this; children.add(child); return child; }
+
+    /** The keyboard action (done / search) of a text field, from the app's KeyboardActions. */
+    @SuppressWarnings("unchecked")
+    public void keyboardActions(Object actions) {
+        if (!(actions instanceof app.search.ui.KeyboardActions)) return;
+        app.search.ui.KeyboardActions k = (app.search.ui.KeyboardActions) actions;
+        Function1<Object, ?> action = (Function1<Object, ?>) (k.onDone != null ? k.onDone : k.onSearch);
+        if (action != null) onDone = () -> action.invoke(new c0.c1_2() { });
+    }
 
     /** Reads the attributes that a modifier chain (i1.r_2) or any Attr carries. */
     public void modifier(Object modifier) {
@@ -42,14 +51,20 @@ public final class Node {
     }
 
     public boolean matches(String query) {
-        return query.equals(text) || query.equals(label) || query.equals(description)
-                || (text != null && text.contains(query)) || (label != null && label.contains(query))
-                || (description != null && description.contains(query)) || query.equals(String.valueOf(value));
+        return exactly(query) || (text != null && text.contains(query)) || (label != null && label.contains(query))
+                || (description != null && description.contains(query));
     }
 
+    boolean exactly(String query) {
+        return query.equals(text) || query.equals(label) || query.equals(description) || query.equals(String.valueOf(value));
+    }
+
+    /** The first node showing exactly query, else the first whose text contains it. */
     public Node find(String query) {
-        if (matches(query)) return this;
-        for (Node c : children) { Node f = c.find(query); if (f != null) return f; }
+        List<Node> all = new ArrayList<>();
+        collect(all);
+        for (Node n : all) if (n.exactly(query)) return n;
+        for (Node n : all) if (n.matches(query)) return n;
         return null;
     }
 
@@ -70,6 +85,7 @@ public final class Node {
             if (progress != null) out.append(" progress=").append(progress);
             if (onClick != null) out.append(enabled ? " [click]" : " [disabled]");
             if (onValueChange != null) out.append(enabled ? " [input]" : " [disabled]");
+            if (onDone != null) out.append(" [done]");
             out.append('\n');
         }
         for (Node c : children) c.print(out, skip ? indent : indent + "  ");

@@ -17,11 +17,12 @@ public class k2 {
             Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape,
             Object colors, u0.p_2 c, int changed, int changed1, int dflt) {
-        record(value, onValueChange, modifier, (dflt & 8) != 0 || enabled, label, placeholder, leadingIcon, trailingIcon, c);
+        record(value, onValueChange, modifier, (dflt & 8) != 0 || enabled, label, placeholder, leadingIcon, trailingIcon, c)
+                .keyboardActions(keyboardActions);
     }
 
     /** Records a text field working on a String value. */
-    public static void record(String value, Object onValueChange, Object modifier, boolean enabled, Object label,
+    public static Node record(String value, Object onValueChange, Object modifier, boolean enabled, Object label,
             Object placeholder, Object leadingIcon, Object trailingIcon, u0.p_2 c) {
         String labelText = s_2.textOf(label, c);
         if (labelText == null) labelText = s_2.textOf(placeholder, c);
@@ -35,5 +36,6 @@ public class k2 {
             s_2.run(leadingIcon, c);
             s_2.run(trailingIcon, c);
         } finally { c.close(); }
+        return n;
     }
 }

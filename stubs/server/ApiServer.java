@@ -42,6 +42,7 @@ public final class ApiServer {
     /** The last code the SMS gateway sent, as a person reads it off the phone (the launcher's $otp). */
     public static volatile String lastSms;
     private static HttpServer http;
+    private static int port;
     private static Map<String, Object> db;
     private static long nextId;
 
@@ -59,7 +60,15 @@ public final class ApiServer {
         watches.clear();
         nextId = 1000;
         clockSkewSec = 0;
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
+        return listen(0);
+    }
+
+    /** Starts again on the same port with the state as it was, as after an outage. */
+    public static synchronized String restart() throws IOException { return listen(port); }
+
+    private static String listen(int on) throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), on), 0);
+        port = http.getAddress().getPort();
         http.createContext("/", ApiServer::exchange);
         http.start();
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";

@@ -42,10 +42,11 @@ public final class ApiClient {
     private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
     private static final String UNREADABLE = "پاسخ سرور قابل خواندن نیست.";
 
-    /** Builds the clients for the base URL set in the system property api.baseUrl. */
+    /** Builds the clients for the base URL set in the system property api.baseUrl. The cookie store outlives a
+     *  restart of the activity, so a session whose cookie is still valid is restored. */
     public static void init() {
         base = HttpUrl.get(System.getProperty("api.baseUrl", "https://academy.example/"));
-        cache = new CookieStore();
+        if (cache == null) cache = new CookieStore();
         ua.u_2 api = new ua.u_2();
         api.real.cookieJar(cache).connectTimeout(15, TimeUnit.SECONDS).readTimeout(30, TimeUnit.SECONDS);
         client = new ua.v_2(api);
