@@ -1,6 +1,7 @@
 // Stand-in for coil.fetch.HttpUriFetcher.Factory (invented name): invoke(uri) fetches an http(s) image: from the disk
 // cache, else through the call factory (an OkHttp client) into the disk cache; a failed response throws.
-// The system property app.cdn (a base URL) stands in for the host cdn.example, e.g. the server stand-in.
+// The system property app.cdn (a base URL) stands in for the image hosts cdn.example and academy.example (avatars),
+// e.g. the server stand-in.
 package f8;
 
 import android.net.Uri;
@@ -33,7 +34,7 @@ public final class NetworkFetcherFactory implements Function1<Object, Object> {
         File hit = disk == null ? null : disk.get(url);
         if (hit != null) return entry(hit, url);
         String cdn = System.getProperty("app.cdn");
-        String target = cdn == null ? url : url.replaceFirst("^https?://cdn\\.example(?=[/?#]|$)", cdn.replaceAll("/$", ""));
+        String target = cdn == null ? url : url.replaceFirst("^https?://(cdn|academy)\\.example(?=[/?#]|$)", cdn.replaceAll("/$", ""));
         try (Response response = ((ua.v_2) callFactory.getValue()).real.newCall(new Request.Builder().url(target).build()).execute()) {
             if (!response.isSuccessful()) throw new IllegalStateException("HTTP " + response.code() + ": " + response.message());
             byte[] body = response.body().bytes();

@@ -80,16 +80,18 @@ public class q_2 {
         return (t0_2) slot;
     }
 
-    /** rememberCoroutineScope(): a scope on the main looper, cancelled when its group leaves. */
+    /** rememberCoroutineScope(): a scope on the main looper, cancelled when its group leaves. The holder is the scope,
+     *  so a caller that stores the result in its own remembered slot (the first-commit idiom) keeps the same one. */
     public static ea.u_2 o(p_2 composer) {
         Object slot = composer.P();
         if (slot == l_2.a) { slot = new ScopeHolder(Host.childScope()); composer.l0(slot); }
-        return ((ScopeHolder) slot).scope;
+        return (ScopeHolder) slot;
     }
 
-    static final class ScopeHolder implements RememberObserver {
+    static final class ScopeHolder implements RememberObserver, ea.u_2 {
         final ea.u_2 scope;
         ScopeHolder(ea.u_2 scope) { this.scope = scope; }
+        @Override public kotlin.coroutines.CoroutineContext getCoroutineContext() { return scope.getCoroutineContext(); }
         @Override public void onRemembered() { }
         @Override public void onForgotten() { kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null); }
         @Override public void onAbandoned() { }

@@ -224,7 +224,7 @@ public final class DashboardScreenKt {
     public static final void DashboardScreen(app.model.Dashboard dashboard, s9.a_2 onBack, u0.p_2 composer, int changed) {
         composer.c0(-1059361212);
         if (composer.S(changed & 1, true)) {
-            ea.u_2 scope = (ea.u_2) remembered(composer, () -> u0.q_2.o(composer));
+            ea.u_2 scope = u0.q_2.o(composer);
             u0.t0_2 threads = (u0.t0_2) remembered(composer, () -> u0.q_2.y(g9.s_2.h));
             u0.t0_2 loading = (u0.t0_2) remembered(composer, () -> u0.q_2.y(Boolean.TRUE));
             u0.t0_2 error = (u0.t0_2) remembered(composer, () -> u0.q_2.y(null));
@@ -346,7 +346,7 @@ public final class DashboardScreenKt {
         composer.c0(1684125905);
         if (composer.S(changed & 1, true)) {
             android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            ea.u_2 scope = (ea.u_2) remembered(composer, () -> u0.q_2.o(composer));
+            ea.u_2 scope = u0.q_2.o(composer);
             app.model.MeUser user = (app.model.MeUser) vm.user.getValue();
             u0.t0_2 firstName = (u0.t0_2) remembered(composer, () -> u0.q_2.y(user == null || user.firstName == null ? "" : user.firstName));
             u0.t0_2 lastName = (u0.t0_2) remembered(composer, () -> u0.q_2.y(user == null || user.lastName == null ? "" : user.lastName));

@@ -1,7 +1,7 @@
 package app.ui;
 
 // runs both actions in order
-public final class PairInvoker implements s9.Function0 {
+public final class PairInvoker implements s9.a_2 {
     public final int kind;
     public final s9.Function0 first;
     public final s9.Function0 second;
@@ -13,7 +13,7 @@ public final class PairInvoker implements s9.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Every kind behaves the same way. If first throws, second is never run.
         switch (this.kind) {
             case 0:

@@ -440,14 +440,14 @@ public final class ComposeContentLambda implements BiAction {
                 LoginScreens.RenderErrorNotice((ApiErrorDetail) this.first, (Integer) this.second, (s9.a_2) this.third, (Composer) obj, ComposeRuntime.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 11:
-                BooleanRef booleanRef = (BooleanRef) this.first;
+                t9.q_2 booleanRef = (t9.q_2) this.first;
                 MutableBooleanState mutableBooleanState4 = (MutableBooleanState) this.second;
                 MutableBooleanState mutableBooleanState5 = (MutableBooleanState) this.third;
                 StreamStart streamStart = (StreamStart) obj;
                 String streamId = (String) obj2;
                 // While booleanRef.element is true, incoming stream starts are dropped and neither
                 // state is updated.
-                if (!booleanRef.element) {
+                if (!booleanRef.h) {
                     mutableBooleanState4.setValue(streamStart);
                     mutableBooleanState5.setValue(streamId);
                 }

@@ -67,7 +67,7 @@ import java.util.List;
  * and takes arg as its single input. The casts throw ClassCastException when the values do not
  * match the kind.
  */
-public final class MultiAction implements ComposableFunction1 {
+public final class MultiAction implements s9.c_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -83,7 +83,7 @@ public final class MultiAction implements ComposableFunction1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object b(Object arg) {
         String cookieHeader = null;
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
