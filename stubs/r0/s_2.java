@@ -56,7 +56,8 @@ public class s_2 {
     /** TextButton (onClick, modifier, enabled, shape, colors, contentPadding, content). */
     public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
             Object content, u0.p_2 c, int changed, int dflt) {
-        clickable("Button", onClick, modifier, (dflt & 4) != 0 || enabled, content, v.t1_2.a, c);
+        boolean icon = content instanceof c1.j_2 j && !(j.block instanceof Function3); // the icon-button overload: content without scope
+        clickable(icon ? "IconButton" : "Button", onClick, modifier, (dflt & 4) != 0 || enabled, content, icon ? null : v.t1_2.a, c);
     }
 
     /** IconButton (onClick, modifier, enabled, colors, interactionSource, content). */

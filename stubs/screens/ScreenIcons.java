@@ -3,6 +3,6 @@
 package screens;
 
 public class ScreenIcons {
-    public static v1.g_2 screenIcon() { return v1.g_2.named("Filled.Fullscreen"); }
+    public static v1.g_2 screenIcon() { return v1.g_2.named("Filled.Search"); }
     public static v1.g_2 navigationIcon() { return v1.g_2.named("Filled.FullscreenExit"); }
 }

@@ -157,7 +157,7 @@ public final class ApiServer {
             }
             case "POST api/me/avatar/": {
                 if (raw.length == 0) return error(400, "تصویری فرستاده نشد.");
-                user.put("avatar", "/media/avatars/" + user.get("id") + "/" + q.getOrDefault("name", "avatar.jpg"));
+                user.put("avatar", "https://academy.example/media/avatars/" + user.get("id") + "/" + q.getOrDefault("name", "avatar.jpg"));
                 return ok(map("avatar", user.get("avatar")));
             }
             case "GET api/dashboard/":
@@ -267,10 +267,11 @@ public final class ApiServer {
                 return streamOk(map());
             }
             Object allowance = user.get("watchAllowanceSec");
-            if (allowance != null && num(allowance) <= 0) return streamError(403, "NAMAPAY_WATCH_LIMIT");
+            // An organisation's learner (company) is told the seconds left and stops itself at 0; others are refused.
+            if (allowance != null && num(allowance) <= 0 && !bool(user.get("company"))) return streamError(403, "NAMAPAY_WATCH_LIMIT");
             long id = nextId++, position = num(in.get("positionSec"));
             watches.put(id, map("lessonId", num(p.group(1)), "mobile", mobile, "position", position));
-            Map<String, Object> data = map("sessionId", id, "positionSec", position, "companyPlayback", false);
+            Map<String, Object> data = map("sessionId", id, "positionSec", position, "companyPlayback", bool(user.get("company")));
             if (allowance != null) data.put("remainingSeconds", allowance);
             return streamOk(data);
         }
@@ -286,7 +287,7 @@ public final class ApiServer {
                 watches.remove(num(in.get("sessionId")));
                 return streamOk(map());
             }
-            if (left != null && left <= 0) return streamError(403, "NAMAPAY_WATCH_LIMIT");
+            if (left != null && left <= 0 && !bool(user.get("company"))) return streamError(403, "NAMAPAY_WATCH_LIMIT");
             Map<String, Object> data = map("positionSec", position);
             if (left != null) data.put("remainingSeconds", left);
             return streamOk(data);

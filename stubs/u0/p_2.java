@@ -156,17 +156,22 @@ public class p_2 {
     public final void updateValue(Object value) { l0(value); }
     public final void updateRememberedValue(Object value) { l0(value); }
 
+    /** A value that changed() keeps for its next comparison: not remembered, so never forgotten (as in the real slot table). */
+    private record Seen(Object value) {}
+
     public final boolean f(Object value) {
         Object old = H();
+        if (old instanceof Seen s) old = s.value();
         if (Objects.equals(old, value) && old != l_2.a) return false;
-        current.slots.set(current.cursor - 1, value);
+        current.slots.set(current.cursor - 1, new Seen(value));
         return true;
     }
     public final boolean changed(Object value) { return f(value); }
     public final boolean h(Object value) {
         Object old = H();
+        if (old instanceof Seen s) old = s.value();
         if (old == value) return false;
-        current.slots.set(current.cursor - 1, value);
+        current.slots.set(current.cursor - 1, new Seen(value));
         return true;
     }
     public final boolean changedInstance(Object value) { return h(value); }

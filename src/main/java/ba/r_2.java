@@ -4,7 +4,7 @@ import app.ui.ToolSection;
 
 /**
  * Card bodies over one captured model object (R8 placed this group in ba); kind 18 is a tool
- * section card: icon, title and description.
+ * section card: icon, title and description; kind 15 a notification row.
  */
 public final class r_2 implements s9.e_2 {
     public final int kind;
@@ -19,6 +19,18 @@ public final class r_2 implements s9.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         u0.p_2 composer = (u0.p_2) composerArg;
         int changed = (Integer) changedArg;
+        if (kind == 15 && composer.S(changed & 1, (changed & 3) != 2)) {
+            // a notification row: title, body and date
+            app.model.MobileNotification n = (app.model.MobileNotification) target;
+            app.ui.LoginScreens.layoutNode(v.v_2.a(v.h_2.g(4), i1.c_2.t, composer, 6), v.b_2.x(i1.o_2.a, 14), composer);
+            r0.m5_2 type = (r0.m5_2) composer.j(r0.n5_2.a);
+            long muted = ((r0.l0_2) composer.j(r0.m0_2.a)).s;
+            r0.h5_2.b(n.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.k, composer, 0, 0, 131070);
+            r0.h5_2.b(n.body, null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.l, composer, 0, 0, 131066);
+            r0.h5_2.b(app.util.Utils.formatDate(n.createdAt, true), null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.o, composer, 0, 0, 131066);
+            composer.p(true);
+            return f9.y_2.a;
+        }
         if (kind != 18 || !composer.S(changed & 1, (changed & 3) != 2)) {
             composer.V();
             return f9.y_2.a;

@@ -844,7 +844,7 @@ public abstract class ComposerExtensions {
             composer.a0(1667487101);
             composer.p(false);
             long containerColor = ((r0.l0_2) composer.j(r0.m0_2.a)).p;
-            r0.c3.a(null, c1.k_2.c(326182210, new NotificationsBannerSlot(pageState, unreadCount, 0), composer), c1.k_2.c(1407990497, new InputFieldContent(detailState, 3), composer),
+            r0.c3.a(null, c1.k_2.c(326182210, new ToolbarContent(pageState, unreadCount, 0), composer), c1.k_2.c(1407990497, new InputFieldContent(detailState, 3), composer),
                     null, null, 0, containerColor, 0L, null,
                     c1.k_2.c(297420375, new PaddedContent(stateHolder, detailState, dashboard, selectedCourseId, context, vm, pageState), composer), composer, 805306800, 441);
         } else {

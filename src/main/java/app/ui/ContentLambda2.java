@@ -65,7 +65,7 @@ public final class ContentLambda2 implements s9.e_2 {
                         }
                         // Enabled only when ba.i_2.Y0 is false for secondState's text and
                         // thirdState is not audio-only.
-                        r0.s_2.i((s9.a_2) action, null, !ba.i_2.Y0((String) secondState.getValue()) && !DashboardScreenKt.isAudioOnly(thirdState), null, null, null,
+                        r0.s_2.i((functions.ClickAction) action, null, !ba.i_2.Y0((String) secondState.getValue()) && !DashboardScreenKt.isAudioOnly(thirdState), null, null, null,
                                 c1.k_2.c(96387215, new StatsContentLambda(thirdState, 3), composer), composer, 805306368, 506);
                     } else {
                         composer.V();
@@ -92,7 +92,7 @@ public final class ContentLambda2 implements s9.e_2 {
                         }
                         // Enabled only when Y0 is false for both texts and fourthState is not
                         // muted.
-                        r0.s_2.i((s9.a_2) action, null,
+                        r0.s_2.i((functions.ClickAction) action, null,
                                 !ba.i_2.Y0((String) secondState.getValue()) && !ba.i_2.Y0((String) thirdState.getValue()) && !DashboardScreenKt.isMuted(fourthState),
                                 null, null, null, c1.k_2.c(-1713516370, new StatsContentLambda(fourthState, 2), composer), composer, 805306368,
                                 506);

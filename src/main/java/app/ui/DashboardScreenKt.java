@@ -245,6 +245,7 @@ public final class DashboardScreenKt {
                 sendError.setValue(null);
                 return f9.y_2.a;
             };
+            w7.f_2.a(chatOpen, closeChat, composer, 0, 0);
             String title;
             c1.j_2 content;
             if (!chatOpen) {
@@ -432,6 +433,7 @@ public final class DashboardScreenKt {
             composer.a0(-1540233103);
             w7.f_2.a(true, (s9.a_2) remember(composer, () -> (s9.a_2) () -> {
                 selected.setValue(null);
+                refresh.i(refresh.h() + 1);
                 return f9.y_2.a;
             }), composer, 0, 0);
             PlayerContent(lesson, course.title, course.tla, (s9.a_2) remember(composer, () -> (s9.a_2) () -> {
@@ -546,7 +548,8 @@ public final class DashboardScreenKt {
         u0.y0_2 volume = (u0.y0_2) remember(composer, () -> new u0.y0_2(Math.max(0F, Math.min(1F, prefs.getFloat("volume", 1.0F)))));
         u0.t0_2 muted = state(composer, prefs.getBoolean("muted", false));
         u0.t0_2 subtitlesOn = state(composer, prefs.getBoolean("subtitles", true));
-        u0.t0_2 quality = state(composer, null);
+        int savedHeight = prefs.getInt("quality-height", 0);
+        u0.t0_2 quality = state(composer, savedHeight > 0 ? new PlaybackQuality(prefs.getInt("quality-width", 0), savedHeight) : null);
         u0.t0_2 mode = state(composer, PlayerMode.MEDIUM);
         u0.t0_2 cues = state(composer, n4.c_2.c);
         u0.t0_2 menuOpen = state(composer, Boolean.FALSE);

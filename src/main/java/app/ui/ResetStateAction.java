@@ -7,7 +7,7 @@ import s9.Function0;
  * Kinds 0 and 1 both clear the first state and set the second to HomeTab.Club. All other kinds
  * may set textState to false.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements s9.a_2 {
     public final int kind;
 
     public final u0.t0_2 clubState;
@@ -20,7 +20,7 @@ public final class ResetStateAction implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         switch (kind) {
             case 0: {
                 u0.t0_2 selectedClub = clubState;

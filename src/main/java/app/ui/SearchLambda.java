@@ -84,7 +84,7 @@ public final class SearchLambda implements s9.c_2, s9.f_2, s9.g_2 {
                 query.setValue(typed);
                 return f9.y_2.a;
             };
-            r0.k2.a(value, onValueChange, v.v1_2.c(i1.o_2.a, 1.0f), false, null, c1.k_2.c(-1952419386, new TextBlock(title, 0), composer),
+            r0.k2.a(value, onValueChange, v.v1_2.c(i1.o_2.a, 1.0f), true, null, c1.k_2.c(-1952419386, new TextBlock(title, 0), composer),
                     null, LoginScreens.cachedLambdaL1, c1.k_2.c(-300771781, new InputFieldContent(query, 4), composer), false, null, null, null,
                     true, 1, 1, b0.e_2.a(16), null, composer, 0, 24576, 0);
         } else {

@@ -115,7 +115,7 @@ class ApiClientTest {
         ok(api.postJson("api/lessons/101/questions/", """{"title":"سوال تازه","body":"متن"}"""))
         assertEquals(listOf(true, false, true), ok(api.fetchQuestions(101)).map { it.isMine })
         assertEquals("مریم", ok(cps<MeUser> { java.updateProfile("مریم", "کاظمی", it) }).firstName)
-        assertEquals("/media/avatars/1/me.png", ok(java.uploadAvatar("me.png", byteArrayOf(1, 2, 3)) as ApiResult<String>))
+        assertEquals("https://academy.example/media/avatars/1/me.png", ok(java.uploadAvatar("me.png", byteArrayOf(1, 2, 3)) as ApiResult<String>))
     }
 
     @Test
