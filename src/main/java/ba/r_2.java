@@ -38,36 +38,10 @@ public final class r_2 implements s9.e_2 {
         ToolSection tool = (ToolSection) target;
         i1.o_2 base = i1.o_2.a;
         v.r1_2 rowPolicy = v.q1_2.a(v.h_2.g(12), i1.c_2.r, composer, 54);
-        int keyHash = Long.hashCode(composer.T);
-        u0.h1_2 locals = composer.l();
-        i1.r_2 modifier = i1.a_2.c(v.b_2.x(base, 14), composer);
-        composer.e0();
-        if (composer.S) {
-            composer.k(i2.g_2.b);
-        } else {
-            composer.o0();
-        }
-        u0.q_2.E(rowPolicy, i2.g_2.f, composer);
-        u0.q_2.E(locals, i2.g_2.e, composer);
-        u0.q_2.v(composer, keyHash, i2.g_2.g);
-        u0.q_2.A(composer, i2.g_2.h);
-        u0.q_2.E(modifier, i2.g_2.d, composer);
+        app.ui.LoginScreens.layoutNode(rowPolicy, v.b_2.x(base, 14), composer);
         r0.n1_2.b(tool.icon, null, v.v1_2.j(base, 28), ((r0.l0_2) composer.j(r0.m0_2.a)).a, composer, 432, 0);
         v.w_2 columnPolicy = v.v_2.a(v.h_2.g(2), i1.c_2.t, composer, 6);
-        int columnKeyHash = Long.hashCode(composer.T);
-        u0.h1_2 columnLocals = composer.l();
-        i1.r_2 columnModifier = i1.a_2.c(new v.c1_2(1.0f, true), composer);
-        composer.e0();
-        if (composer.S) {
-            composer.k(i2.g_2.b);
-        } else {
-            composer.o0();
-        }
-        u0.q_2.E(columnPolicy, i2.g_2.f, composer);
-        u0.q_2.E(columnLocals, i2.g_2.e, composer);
-        u0.q_2.v(composer, columnKeyHash, i2.g_2.g);
-        u0.q_2.A(composer, i2.g_2.h);
-        u0.q_2.E(columnModifier, i2.g_2.d, composer);
+        app.ui.LoginScreens.layoutNode(columnPolicy, new v.c1_2(1.0f, true), composer);
         r0.m5_2 typography = (r0.m5_2) composer.j(r0.n5_2.a);
         r0.h5_2.b(tool.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 131070);
         r0.h5_2.b(tool.description, null, ((r0.l0_2) composer.j(r0.m0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.o, composer, 0, 0, 131066);

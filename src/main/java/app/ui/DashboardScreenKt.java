@@ -38,20 +38,7 @@ public final class DashboardScreenKt {
         composer.c0(-1433516529);
         if (composer.S(changed & 1, (changed & 19) != 18)) {
             v.r1_2 rowPolicy = v.q1_2.a(v.h_2.g(8), i1.c_2.q, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            u0.h1_2 locals = composer.l();
-            i1.r_2 modifier = i1.a_2.c(v.v1_2.c(i1.o_2.a, 1.0f), composer);
-            composer.e0();
-            if (composer.S) {
-                composer.k(i2.g_2.b);
-            } else {
-                composer.o0();
-            }
-            u0.q_2.E(rowPolicy, i2.g_2.f, composer);
-            u0.q_2.E(locals, i2.g_2.e, composer);
-            u0.q_2.v(composer, keyHash, i2.g_2.g);
-            u0.q_2.A(composer, i2.g_2.h);
-            u0.q_2.E(modifier, i2.g_2.d, composer);
+            LoginScreens.layoutNode(rowPolicy, v.v1_2.c(i1.o_2.a, 1.0f), composer);
             for (int index = 0; index < count; index++) {
                 ((s9.g_2) content).n(index, new v.c1_2(1.0f, true), composer, 0);
             }
@@ -1094,32 +1081,14 @@ public final class DashboardScreenKt {
     }
 
     private static void column(i1.r_2 modifier, u0.p_2 composer) {
-        layout(v.v_2.a(v.h_2.c, i1.c_2.t, composer, 0), modifier, composer);
+        LoginScreens.layoutNode(v.v_2.a(v.h_2.c, i1.c_2.t, composer, 0), modifier, composer);
     }
 
     private static void row(i1.r_2 modifier, u0.p_2 composer) {
-        layout(v.q1_2.a(v.h_2.a, i1.c_2.r, composer, 48), modifier, composer);
+        LoginScreens.layoutNode(v.q1_2.a(v.h_2.a, i1.c_2.r, composer, 48), modifier, composer);
     }
 
     private static void box(i1.r_2 modifier, u0.p_2 composer) {
-        layout(v.o_2.d(i1.c_2.h, false), modifier, composer);
-    }
-
-    /** Opens a layout node with policy; the caller closes it with composer.p(true). */
-    private static void layout(Object policy, i1.r_2 modifier, u0.p_2 composer) {
-        int keyHash = Long.hashCode(composer.T);
-        u0.h1_2 locals = composer.l();
-        i1.r_2 materialized = i1.a_2.c(modifier, composer);
-        composer.e0();
-        if (composer.S) {
-            composer.k(i2.g_2.b);
-        } else {
-            composer.o0();
-        }
-        u0.q_2.E(policy, i2.g_2.f, composer);
-        u0.q_2.E(locals, i2.g_2.e, composer);
-        u0.q_2.v(composer, keyHash, i2.g_2.g);
-        u0.q_2.A(composer, i2.g_2.h);
-        u0.q_2.E(materialized, i2.g_2.d, composer);
+        LoginScreens.layoutNode(v.o_2.d(i1.c_2.h, false), modifier, composer);
     }
 }

@@ -21,20 +21,7 @@ public final class HeaderSection implements s9.f_2 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             v.r1_2 rowPolicy = v.q1_2.a(v.h_2.a, i1.c_2.r, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            u0.h1_2 locals = composer.l();
-            i1.r_2 modifier = i1.a_2.c(i1.o_2.a, composer);
-            composer.e0();
-            if (composer.S) {
-                composer.k(i2.g_2.b);
-            } else {
-                composer.o0();
-            }
-            u0.q_2.E(rowPolicy, i2.g_2.f, composer);
-            u0.q_2.E(locals, i2.g_2.e, composer);
-            u0.q_2.v(composer, keyHash, i2.g_2.g);
-            u0.q_2.A(composer, i2.g_2.h);
-            u0.q_2.E(modifier, i2.g_2.d, composer);
+            LoginScreens.layoutNode(rowPolicy, i1.o_2.a, composer);
             r0.h5_2.b("\u0628\u0627\u0634\u06af\u0627\u0647 \u0646\u0645\u0648\u0646\u0647", new v.c1_2(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((r0.m5_2) composer.j(r0.n5_2.a)).f, composer, 6, 0, 131068);
             r0.s_2.d(onRefresh, null, false, null, null, c1.k_2.c(-1320446261, new ToggleContent(loading, 0, (byte) 0), composer), composer, 1572864, 62);

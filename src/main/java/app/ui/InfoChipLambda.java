@@ -28,20 +28,7 @@ public final class InfoChipLambda implements s9.e_2 {
             LoginScreens.InfoChip(first, second, composer, u0.q_2.H(changed | 1));
         } else if (composer.S(flags & 1, (flags & 3) != 2)) {
             v.w_2 columnPolicy = v.v_2.a(v.h_2.c, i1.c_2.t, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            u0.h1_2 locals = composer.l();
-            i1.r_2 modifier = i1.a_2.c(v.b_2.y(i1.o_2.a, 12, 8), composer);
-            composer.e0();
-            if (composer.S) {
-                composer.k(i2.g_2.b);
-            } else {
-                composer.o0();
-            }
-            u0.q_2.E(columnPolicy, i2.g_2.f, composer);
-            u0.q_2.E(locals, i2.g_2.e, composer);
-            u0.q_2.v(composer, keyHash, i2.g_2.g);
-            u0.q_2.A(composer, i2.g_2.h);
-            u0.q_2.E(modifier, i2.g_2.d, composer);
+            LoginScreens.layoutNode(columnPolicy, v.b_2.y(i1.o_2.a, 12, 8), composer);
             r0.h5_2.b(second, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((r0.m5_2) composer.j(r0.n5_2.a)).m, composer, 0, 0, 131070);
             r0.h5_2.b(first, null, ((r0.l0_2) composer.j(r0.m0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((r0.m5_2) composer.j(r0.n5_2.a)).o, composer, 0, 0, 131066);

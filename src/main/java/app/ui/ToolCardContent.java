@@ -20,20 +20,7 @@ public final class ToolCardContent implements s9.e_2 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             v.w_2 columnPolicy = v.v_2.a(v.h_2.g(4), i1.c_2.t, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            u0.h1_2 locals = composer.l();
-            i1.r_2 modifier = i1.a_2.c(v.b_2.x(i1.o_2.a, 14), composer);
-            composer.e0();
-            if (composer.S) {
-                composer.k(i2.g_2.b);
-            } else {
-                composer.o0();
-            }
-            u0.q_2.E(columnPolicy, i2.g_2.f, composer);
-            u0.q_2.E(locals, i2.g_2.e, composer);
-            u0.q_2.v(composer, keyHash, i2.g_2.g);
-            u0.q_2.A(composer, i2.g_2.h);
-            u0.q_2.E(modifier, i2.g_2.d, composer);
+            LoginScreens.layoutNode(columnPolicy, v.b_2.x(i1.o_2.a, 14), composer);
             r0.m5_2 typography = (r0.m5_2) composer.j(r0.n5_2.a);
             r0.h5_2.b(tool.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 131070);
             if (tool.tagline != null) {

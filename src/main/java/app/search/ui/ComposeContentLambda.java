@@ -312,7 +312,7 @@ public final class ComposeContentLambda implements BiAction {
                             "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc",
                             clickAction5, composer4, 432);
                     NavigationIcon.divider(null, 0.0f, ((ColorScheme) composer4.consume(colorKey5)).divider, composer4, 0, 3);
-                    LoginScreens.MenuItem(StringResources.accountIcon(), "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062d\u0633\u0627\u0628", new app.ui.UrlOpener((Context) composer4.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), 0), composer4, 432);
+                    LoginScreens.MenuItem(StringResources.accountIcon(), "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062d\u0633\u0627\u0628", clickAction5, composer4, 432);
                     composer4.end(true);
                 } else {
                     composer4.skipToGroupEnd();

@@ -25,20 +25,7 @@ public final class ListHeaderContent implements s9.f_2 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             v.r1_2 rowPolicy = v.q1_2.a(v.h_2.g(8), i1.c_2.q, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            u0.h1_2 locals = composer.l();
-            i1.r_2 modifier = i1.a_2.c(v.v1_2.c(i1.o_2.a, 1.0f), composer);
-            composer.e0();
-            if (composer.S) {
-                composer.k(i2.g_2.b);
-            } else {
-                composer.o0();
-            }
-            u0.q_2.E(rowPolicy, i2.g_2.f, composer);
-            u0.q_2.E(locals, i2.g_2.e, composer);
-            u0.q_2.v(composer, keyHash, i2.g_2.g);
-            u0.q_2.A(composer, i2.g_2.h);
-            u0.q_2.E(modifier, i2.g_2.d, composer);
+            app.ui.LoginScreens.layoutNode(rowPolicy, v.v1_2.c(i1.o_2.a, 1.0f), composer);
             LoginScreens.InfoChip("\u0645\u062f\u0631\u06a9\u200c\u0647\u0627\u06cc \u0635\u0627\u062f\u0631\u0634\u062f\u0647", w7.f_2.G(certificates.size()), composer, 6);
             LoginScreens.InfoChip("\u0642\u0628\u0648\u0644", w7.f_2.G(passedCount), composer, 6);
             LoginScreens.InfoChip("\u062f\u0631 \u062c\u0631\u06cc\u0627\u0646", w7.f_2.G(pendingCount), composer, 6);

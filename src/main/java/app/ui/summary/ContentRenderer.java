@@ -104,20 +104,7 @@ public final class ContentRenderer implements s9.e_2 {
     // Opens a padded column node; the caller closes it with p(true).
     private static void column(u0.p_2 composer) {
         v.w_2 columnPolicy = v.v_2.a(v.h_2.g(4), i1.c_2.t, composer, 6);
-        int keyHash = Long.hashCode(composer.T);
-        u0.h1_2 locals = composer.l();
-        i1.r_2 modifier = i1.a_2.c(v.b_2.y(i1.o_2.a, 14, 12), composer);
-        composer.e0();
-        if (composer.S) {
-            composer.k(i2.g_2.b);
-        } else {
-            composer.o0();
-        }
-        u0.q_2.E(columnPolicy, i2.g_2.f, composer);
-        u0.q_2.E(locals, i2.g_2.e, composer);
-        u0.q_2.v(composer, keyHash, i2.g_2.g);
-        u0.q_2.A(composer, i2.g_2.h);
-        u0.q_2.E(modifier, i2.g_2.d, composer);
+        app.ui.LoginScreens.layoutNode(columnPolicy, v.b_2.y(i1.o_2.a, 14, 12), composer);
     }
 
     // Style 0 is a title line, style 1 a muted caption.
