@@ -44,10 +44,8 @@ import app.model.RecommendedCourse;
 import app.dashboard.DashboardCardContent;
 import app.drawer.DrawerItemRow;
 import app.model.MeUser;
-import app.search.ui.ReferralConfirmButton;
 import app.search.ui.StateSetterAction;
 import app.semantics.PlatformEventRouter;
-import util.sequence.ViewModelAction;
 import app.compose.ProgressRowRestart;
 import app.model.AttemptItem;
 import app.model.ItemDto;
@@ -2404,7 +2402,7 @@ public abstract class LoginScreens {
                     referralState = showReferralDialog;
                 }
                 Function0 onDismissReferral = (Function0) rememberedDismiss;
-                c1.j_2 confirmButton = c1.k_2.c(-648318474, new ReferralConfirmButton(dashboard, context, referralState, 1), composer);
+                c1.j_2 confirmButton = c1.k_2.c(-648318474, new app.search.ui.ComposeContentLambda(dashboard, context, referralState, 1), composer);
                 c1.j_2 dismissButton = c1.k_2.c(1248660984, new DialogButton(4, dashboard, referralState), composer);
                 c1.j_2 referralText = c1.k_2.c(-200837125, new TextFieldContent(dashboard, 0), composer);
                 r0.s_2.a(onDismissReferral, confirmButton, null, dismissButton, null, referralDialogTitle, referralText, null, 0L, 0L,
@@ -2651,7 +2649,7 @@ public abstract class LoginScreens {
         }
         u0.m1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ClickBlock(changed, 5, item, onClick);
+            endRestartGroup.d = new ComposeLambda(changed, 5, item, onClick);
         }
     }
 

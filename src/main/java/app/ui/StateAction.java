@@ -60,9 +60,6 @@ public final class StateAction implements s9.a_2 {
                         throw new ea.o_2();
                     }
                 }
-            case 19: // the top bar's bell opens the notifications page
-                state.setValue(TabDestination.Notifications);
-                return f9.y_2.a;
             case 7:
                 // The state must hold an s9.c_2 here. For the default branch it must hold an
                 // s9.a_2 whose result is an x.h_2. Any id above 7 lands in the default.

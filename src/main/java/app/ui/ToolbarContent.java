@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.StateAction;
+import app.search.ui.StateSetterAction;
 
 /**
  * Kind 0 shows the icon button bound to countState. Any other kind builds a row with an icon, text
@@ -32,10 +32,10 @@ public final class ToolbarContent implements s9.e_2 {
                     u0.t0_2 mutableState = this.textState;
                     boolean changed = composer.f(mutableState);
                     Object remembered = composer.P();
-                    // A new StateAction is built when f reports a textState change or the slot
+                    // A new StateSetterAction is built when f reports a textState change or the slot
                     // holds the u0.l_2.a sentinel.
                     if (changed || remembered == u0.l_2.a) {
-                        remembered = new StateAction(mutableState, 19);
+                        remembered = new StateSetterAction(mutableState, 19);
                         composer.l0(remembered);
                     }
                     ComposerExtensions.showIconButton(intValue2, (s9.a_2) remembered, composer, 0);

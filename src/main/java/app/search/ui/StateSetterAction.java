@@ -52,6 +52,8 @@ public final class StateSetterAction implements s9.a_2 {
                 state.setValue(null);
                 break;
             case 17:
+            case 19:
+                // the My-info menu's notifications item (17) and the top bar's bell (19)
                 state.setValue(app.ui.TabDestination.Notifications);
                 break;
             case 18:
