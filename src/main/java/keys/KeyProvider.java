@@ -1,9 +1,10 @@
 package keys;
 
+import app.model.CourseSummary;
 import app.model.ProfileCardItem;
 
 /**
- * Lazy list key of a club transaction row: its time and title.
+ * Lazy list keys; kind 19 a club transaction row's (its time and title), kind 29 a course row's (its TLA).
  */
 public final class KeyProvider implements s9.c_2 {
     public final int kind;
@@ -14,6 +15,9 @@ public final class KeyProvider implements s9.c_2 {
 
     @Override
     public final Object b(Object item) {
+        if (kind == 29) {
+            return ((CourseSummary) item).tla;
+        }
         ProfileCardItem transaction = (ProfileCardItem) item;
         return transaction.createdAt + "|" + transaction.title;
     }

@@ -24,6 +24,11 @@ public final class SemanticsLambda implements s9.c_2 {
                 q2.x_2.b(receiver, ((MobileNotification) this.captured).title);
                 break;
             }
+            case 6: {
+                // A bottom-bar tab reads as its label, so an unselected tab (icon only) still reads as its name.
+                q2.x_2.b(receiver, ((app.ui.HomeTab) this.captured).label);
+                break;
+            }
             case 5: {
                 // An achievement card reads as its title.
                 q2.x_2.b(receiver, ((app.model.ClubAchievement) this.captured).title);

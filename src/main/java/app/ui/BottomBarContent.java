@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 import java.util.Set;
 
-import actions.SetStateLambda;
+import app.search.ui.StateLambda;
 import app.search.ui.TextActionLambda;
 import checks.Preconditions;
 import kotlin.Unit;
@@ -190,7 +190,7 @@ public final class BottomBarContent implements BiAction {
                         // order and run on every composition, or a callback reads another's slot.
                         Object onToggle = composer.rememberedValue();
                         if (onToggle == empty) {
-                            onToggle = new SetStateLambda(selectedState, 11);
+                            onToggle = new StateLambda(selectedState, 11);
                             composer.updateRememberedValue(onToggle);
                         }
                         final ValueAction toggleAction = (ValueAction)onToggle;
@@ -253,7 +253,7 @@ public final class BottomBarContent implements BiAction {
                     final ClickAction pageAction = (ClickAction)onPage;
                     Object onSelection = composer.rememberedValue();
                     if (onSelection == empty) {
-                        onSelection = new SetStateLambda(listSelection, 12);
+                        onSelection = new StateLambda(listSelection, 12);
                         composer.updateRememberedValue(onSelection);
                     }
                     final ValueAction selectionAction = (ValueAction)onSelection;

@@ -673,7 +673,7 @@ public abstract class CategoriesKt {
             // ($dirty >> 3) & 14 moves the `onClick` bits into the first-argument position: 32
             // becomes 4 and 16 becomes 2. The constant 48 is OR-ed in for the second argument.
             r0.k4_2.b(onClick, v.v1_2.c(i1.o_2.a, 1.0f), false, b0.e_2.a(15), ((r0.l0_2) $composer.j(r0.m0_2.a)).I, 0L, 0.0f, null,
-                    null, c1.k_2.c(672479239, new ba.r_2(18, tool), $composer), $composer, ($dirty >> 3) & 14 | 48, 996);
+                    null, c1.k_2.c(672479239, new components.ModelCardContent(18, tool), $composer), $composer, ($dirty >> 3) & 14 | 48, 996);
         } else {
             $composer.V();
         }

@@ -442,7 +442,7 @@ public final class DashboardScreenKt {
             composer.p(true);
             Integer last = course.lastLessonId;
             itemListContent(loaded, (Boolean) loading.getValue(), (String) message.getValue(), last != null ? last : -1,
-                    (Set) expanded.getValue(), new actions.SetStateLambda(expanded, 11), new actions.SetStateLambda(selected, 12),
+                    (Set) expanded.getValue(), new app.search.ui.StateLambda(expanded, 11), new app.search.ui.StateLambda(selected, 12),
                     new StateResetLambda(refresh, 7), composer, 0);
             composer.p(true);
             composer.p(false);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.search.ui.StateSetterAction;
-import app.search.ui.StateUpdateCallback;
+import app.search.ui.StateLambda;
 import f3.k_2;
 import p1.p0;
 import p1.z_2;
@@ -93,7 +93,7 @@ public final class InputFieldContent implements s9.e_2 {
                     boolean changed2 = composer4.f(mutableState);
                     Object onTabChange = composer4.P();
                     if (changed2 || onTabChange == u0.l_2.a) {
-                        onTabChange = new StateUpdateCallback(mutableState, 3);
+                        onTabChange = new StateLambda(mutableState, 3);
                         composer4.l0(onTabChange);
                     }
                     ComposerExtensions.showTabs(selectedTab, (s9.c_2) onTabChange, composer4, 0);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.actions.ContextItemAction;
+import app.actions.ActionLambda;
 import app.model.ItemDto;
 import app.model.MobileTool;
 
@@ -70,7 +70,7 @@ public final class ItemAtIndex implements s9.g_2 {
                     boolean anyChanged = changed | composer.f(actionItem);
                     Object remembered = composer.P();
                     if (anyChanged || remembered == u0.l_2.a) {
-                        remembered = new ContextItemAction(1, context, actionItem);
+                        remembered = new ActionLambda(1, context, actionItem);
                         composer.l0(remembered);
                     }
                     LoginScreens.ItemRow(actionItem, (s9.a_2) remembered, composer, 0);
@@ -109,7 +109,7 @@ public final class ItemAtIndex implements s9.g_2 {
                     boolean anyChanged2 = changed2 | composer2.f(mobileTool);
                     Object remembered2 = composer2.P();
                     if (anyChanged2 || remembered2 == u0.l_2.a) {
-                        remembered2 = new ContextItemAction(6, context2, mobileTool);
+                        remembered2 = new ActionLambda(6, context2, mobileTool);
                         composer2.l0(remembered2);
                     }
                     r0.k4_2.b((s9.a_2) remembered2, v.v1_2.c(i1.o_2.a, 1.0F), false, b0.e_2.a(14), ((r0.l0_2) composer2.j(r0.m0_2.a)).I, 0L, 0.0F, null, null, c1.k_2.c(1485368518, new ToolCardContent(1, mobileTool), composer2), composer2, 48, 996);

@@ -45,13 +45,11 @@ import app.dashboard.DashboardCardContent;
 import app.drawer.DrawerItemRow;
 import app.model.MeUser;
 import app.search.ui.StateSetterAction;
-import app.semantics.PlatformEventRouter;
 import app.compose.ProgressRowRestart;
 import app.model.AttemptItem;
 import app.model.ItemDto;
 import app.model.TicketDto;
 import app.model.TransactionSummary;
-import app.search.ui.ScreenBodyLambda;
 import app.ui.summary.ContentRenderer;
 import app.work.coroutine.WorkerSuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -191,7 +189,7 @@ public abstract class LoginScreens {
         if (scope != null) {
             // The restart block keeps the original changed value, so a recomposition re-enters
             // with the same flags.
-            scope.d = new IndexedRestartLambda(changed, 1);
+            scope.d = new RestartBlock(changed, 1);
         }
     }
 
@@ -884,7 +882,7 @@ public abstract class LoginScreens {
             // The float argument is 1 for read rows and 0 for unread ones. dirty >> 3 & 0xe moves
             // onClick's flags into the slot for the callee's first parameter: 32 >> 3 = 4.
             r0.k4_2.b(onClick, modifier, false, shape, containerColor, 0L, notification.isRead() ? (float) 1 : 0,
-                    null, null, c1.k_2.c(1054164436, new ba.r_2(15, notification), composer), composer,
+                    null, null, c1.k_2.c(1054164436, new ModelCardContent(15, notification), composer), composer,
                     dirty >> 3 & 0xe, 868);
         } else {
             composer.V();
@@ -2216,7 +2214,7 @@ public abstract class LoginScreens {
             u0.q_2.E(materialized, setModifier, composer);
             Object rememberedSemantics = composer.P();
             if (rememberedSemantics == empty) {
-                rememberedSemantics = new PlatformEventRouter(16);
+                rememberedSemantics = new app.semantics.SemanticsMapper(16);
                 composer.l0(rememberedSemantics);
             }
             Function1 titleSemantics = (Function1) rememberedSemantics;
@@ -2481,7 +2479,7 @@ public abstract class LoginScreens {
         if (composer.S(flags & 1, (flags & 0x93) != 146)) {
             long color = ((r0.l0_2) composer.j(r0.m0_2.a)).p;
             r0.c3.a(null, c1.k_2.c(1976324920, new ScreenContent(title, (functions.ClickAction) onClick, 0), composer), null, null, null, 0, color, 0L, null,
-                    c1.k_2.c(-402166899, new ScreenBodyLambda(2, content), composer), composer, 805306416, 445);
+                    c1.k_2.c(-402166899, new app.search.ui.ResultCountContent(2, content), composer), composer, 805306416, 445);
         } else {
             composer.V();
         }
@@ -2607,7 +2605,7 @@ public abstract class LoginScreens {
         }
         u0.m1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IndexedRestartLambda(changed, 0);
+            endRestartGroup.d = new RestartBlock(changed, 0);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.actions.ItemAction;
+import app.actions.ActionLambda;
 import app.model.LessonItem;
 
 import java.util.List;
@@ -44,7 +44,7 @@ public final class OptionRowItem implements s9.g_2 {
             boolean changed = composer.f(clickAction) | composer.h(lessonItem);
             Object rememberedAction = composer.P();
             if (changed || rememberedAction == u0.l_2.a) {
-                rememberedAction = new ItemAction(4,
+                rememberedAction = new ActionLambda(4,
                         clickAction,
                         lessonItem
                 );

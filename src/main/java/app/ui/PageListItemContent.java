@@ -142,7 +142,7 @@ public final class PageListItemContent implements s9.f_2 {
                         composer.l0(onValueChange);
                     }
                     r0.k2.a(query, (s9.c_2) onValueChange, fieldModifier, false, null, null, Composables.searchLabel,
-                            Composables.searchPlaceholder, c1.k_2.c(-1070650129, new FieldIconContent(state, 2), composer), false,
+                            Composables.searchPlaceholder, c1.k_2.c(-1070650129, new InputFieldContent(state, 2), composer), false,
                             null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer, 918552576, 12779520, 1866872);
                     // Closes the column opened at the start of this branch.
                     composer.p(true);

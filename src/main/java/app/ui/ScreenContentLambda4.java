@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.model.Dashboard;
 import app.search.ui.StateSetterAction;
-import app.search.ui.StateUpdateCallback;
+import app.search.ui.StateLambda;
 import kotlin.Unit;
 import s9.Function0;
 import s9.Function1;
@@ -104,7 +104,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 boolean changed4 = composer.f(mutableState2);
                 Object rememberedValue4 = composer.P();
                 if (changed4 || rememberedValue4 == empty) {
-                    rememberedValue4 = new StateUpdateCallback(mutableState2, 4);
+                    rememberedValue4 = new StateLambda(mutableState2, 4);
                     composer.l0(rememberedValue4);
                 }
                 Function1 onToggle = (Function1) rememberedValue4;

@@ -11,7 +11,7 @@ import composition.ComposableSlot;
 import kotlin.Unit;
 import functions.ClickAction;
 import functions.ComposableFunction1;
-import keys.KeySelector;
+import keys.KeyProvider;
 import lazy.LazyListScope;
 import runtime.MutableIntState;
 import runtime.MutableState;
@@ -88,7 +88,7 @@ public final class SearchResultsContent implements s9.c_2 {
             LazyListScope.item(scope, null, new ComposableSlot(-1926971519, suggestionsHeader, true), 3);
             // The key selector gives each suggestion a key, so a row keeps its state when the list
             // changes.
-            KeySelector keySelector = new KeySelector(29);
+            KeyProvider keySelector = new KeyProvider(29);
             int size = suggestions.size();
             c0.p0 keys = new c0.p0(10, keySelector, suggestions);
             ListItemGetter contentTypes = new ListItemGetter(3, suggestions);

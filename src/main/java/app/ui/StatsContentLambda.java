@@ -37,7 +37,7 @@ import app.material.TextFieldKt;
 import material.TextPalette;
 import lambdas.ComposableLambdas;
 import slots.ComposableSlot;
-import app.search.ui.SearchInputSetter;
+import app.search.ui.StateLambda;
 import app.search.ui.StateSetterAction;
 import app.search.ui.TaskDispatcher;
 import shape.ShapeFactory;
@@ -260,7 +260,7 @@ public final class StatsContentLambda implements ComposableFunction3 {
                 String query = (String) this.state.getValue();
                 Object valueSetter = composer2.rememberedValue();
                 if (valueSetter == ComposerEmpty.EMPTY) {
-                    valueSetter = new SearchInputSetter(this.state, 19);
+                    valueSetter = new StateLambda(this.state, 19);
                     composer2.updateRememberedValue(valueSetter);
                 }
                 ComposableFunction1 composableFunction1 = (ComposableFunction1) valueSetter;

@@ -4,7 +4,7 @@ import semantics.SemanticsModifiers;
 import app.search.ui.TaskDispatcher;
 import app.semantics.SelectionModifiers;
 import app.semantics.SemanticsMapper;
-import app.stream.StreamCallbacks;
+import app.stream.SemanticsLambda;
 import checks.Preconditions;
 import drawing.ClipModifiers;
 import layout.AlignTokens;
@@ -158,7 +158,7 @@ public final class TabRowContent implements functions.BiAction {
                         boolean ordinalChanged = composer.changedInt(tab.ordinal());
                         Object semanticsBlock = composer.rememberedValue();
                         if (ordinalChanged || semanticsBlock == empty) {
-                            semanticsBlock = new StreamCallbacks(6, tab);
+                            semanticsBlock = new SemanticsLambda(6, tab);
                             composer.updateRememberedValue(semanticsBlock);
                         }
                         Modifier itemModifier = LayoutKt.paddingSymmetric(SemanticsModifiers.semantics(selectable, false, (functions.ComposableFunction1) semanticsBlock), 4, 7);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.model.CourseSummary;
-import util.sequence.SummaryClickAction;
+import util.sequence.ProgressLambda;
 
 /**
  * Draws one course summary as a row with three nested layouts: the course image, a weighted column
@@ -89,12 +89,12 @@ public final class ToolItemContent implements s9.e_2 {
             r0.h5_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, this.maxLines, 0, titleStyle, composer, 0, 384, 110590);
             float spacing = 8;
             v.b_2.g(v.v1_2.e(instance, spacing), composer);
-            // A new SummaryClickAction is built and stored only when summary changed or the stored
+            // A new ProgressLambda is built and stored only when summary changed or the stored
             // value equals u0.l_2.a. Otherwise the stored instance is reused across passes.
             boolean summaryChanged = composer.h(summary);
             Object onClick = composer.P();
             if (summaryChanged || onClick == u0.l_2.a) {
-                onClick = new SummaryClickAction(8, summary);
+                onClick = new ProgressLambda(8, summary);
                 composer.l0(onClick);
             }
             r0.t2_2.b((s9.a_2) onClick, v.v1_2.e(v.v1_2.c(instance, 1.0F), 4), r0.s_2.j(composer).a, r0.s_2.j(composer).B, 0, 0.0F, null, composer,

@@ -1,9 +1,11 @@
 package util.sequence;
 
+import app.model.CourseSummary;
 import app.model.ExamCourseSummary;
 
 /**
- * Progress supplier of a progress indicator; kind 9 gives an exam course's progress as a fraction.
+ * Progress supplier of a progress indicator, as a fraction: kind 8 a course card's watched percent, kind 9 an exam
+ * course's progress.
  */
 public final class ProgressLambda implements s9.a_2 {
     public final int kind;
@@ -16,6 +18,6 @@ public final class ProgressLambda implements s9.a_2 {
 
     @Override
     public final Object a() {
-        return ((ExamCourseSummary) target).progress / 100f;
+        return (kind == 8 ? ((CourseSummary) target).progress : ((ExamCourseSummary) target).progress) / 100f;
     }
 }

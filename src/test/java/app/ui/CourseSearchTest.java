@@ -37,6 +37,8 @@ public class CourseSearchTest extends AppTest {
         run("tap مشاهده در سایت");
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("https://site.example/courses/CAD/", opened.getDataString());
+        run("tap پاک کردن");
+        assertFalse(screen().contains("نتایج بیشتر"));
     }
 
     @Test

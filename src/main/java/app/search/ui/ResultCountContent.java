@@ -4,25 +4,32 @@ import app.ui.CounterAction;
 import app.ui.ScreenContentLambda3;
 
 /**
- * List items over one int state; kind picks the item. 3 is the failed remote course search: the
- * message card whose retry bumps the search trigger, which runs the search again.
+ * Slots over one captured value; kind picks the slot. 2 is a titled page's body: its content in a box that fills the
+ * space the top bar leaves. 3 is the failed remote course search: the message card whose retry bumps the search
+ * trigger (an int state), which runs the search again.
  */
 public final class ResultCountContent implements s9.f_2 {
     public final int kind;
-    public final u0.z0_2 counter;
+    public final Object captured;
 
-    public ResultCountContent(int kind, Object counter) {
+    public ResultCountContent(int kind, Object captured) {
         this.kind = kind;
-        this.counter = (u0.z0_2) counter;
+        this.captured = captured;
     }
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         u0.p_2 composer = (u0.p_2) obj2;
         int changed = (Integer) obj3;
+        if (this.kind == 2) {
+            app.ui.LoginScreens.layoutNode(v.o_2.d(i1.c_2.h, false), v.b_2.w(v.v1_2.c, obj), composer);
+            ((kotlin.jvm.functions.Function2) this.captured).invoke(composer, 0);
+            composer.p(true);
+            return f9.y_2.a;
+        }
         t9.j_2.f(obj, "$this$item");
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            u0.z0_2 trigger = this.counter;
+            u0.z0_2 trigger = (u0.z0_2) this.captured;
             boolean triggerChanged = composer.f(trigger);
             Object onRetry = composer.P();
             if (triggerChanged || onRetry == u0.l_2.a) {

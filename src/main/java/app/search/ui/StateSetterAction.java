@@ -34,6 +34,11 @@ public final class StateSetterAction implements s9.a_2 {
             case 28:
                 state.setValue(Boolean.TRUE);
                 break;
+            case 8:
+            case 12:
+                // the clear icon of a text field (InputFieldContent 1 and 2)
+                state.setValue("");
+                break;
             case 9:
                 state.setValue("total");
                 break;
