@@ -110,10 +110,12 @@ public final class Host {
 
     public Node find(String query) { return root.find(query); }
 
-    /** Clicks the node showing query, or the nearest clickable around it. Returns what happened. */
-    public String click(String query) {
-        Node n = find(query);
-        if (n == null) return "not found: " + query;
+    public String click(String query) { return click(query, 1); }
+
+    /** Clicks the n-th node showing query in screen order, or the nearest clickable around it. Returns what happened. */
+    public String click(String query, int index) {
+        Node n = root.find(query, index);
+        if (n == null) return "not found: " + query + (index > 1 ? " #" + index : "");
         Node target = n;
         while (target != null && target.onClick == null) target = target.parent;
         if (target == null) {

@@ -59,13 +59,15 @@ public final class Node {
         return query.equals(text) || query.equals(label) || query.equals(description) || query.equals(String.valueOf(value));
     }
 
-    /** The first node showing exactly query, else the first whose text contains it. */
-    public Node find(String query) {
+    public Node find(String query) { return find(query, 1); }
+
+    /** The n-th node showing exactly query, else (when none does) the n-th whose text contains it. */
+    public Node find(String query, int n) {
         List<Node> all = new ArrayList<>();
         collect(all);
-        for (Node n : all) if (n.exactly(query)) return n;
-        for (Node n : all) if (n.matches(query)) return n;
-        return null;
+        List<Node> hits = all.stream().filter(x -> x.exactly(query)).toList();
+        if (hits.isEmpty()) hits = all.stream().filter(x -> x.matches(query)).toList();
+        return hits.size() < n ? null : hits.get(n - 1);
     }
 
     public void collect(List<Node> out) { out.add(this); for (Node c : children) c.collect(out); }

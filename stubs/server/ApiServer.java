@@ -122,7 +122,9 @@ public final class ApiServer {
                 otps.remove(mobile);
                 Map<String, Object> users = m(db.get("users"));
                 boolean isNew = !users.containsKey(mobile);
-                if (isNew) users.put(mobile, map("id", nextId++, "verified", true, "courses", new ArrayList<>()));
+                // A new learner is welcomed with a notification, as the seeded learner's first one was.
+                if (isNew) users.put(mobile, map("id", nextId++, "verified", true, "courses", new ArrayList<>(), "notifications", new ArrayList<>(List.of(
+                        map("id", nextId++, "title", "به آکادمی خوش آمدید", "body", "دوره‌های خود را از بخش خانه دنبال کنید.", "kind", "info", "createdAt", now())))));
                 String token = token();
                 sessions.put(token, map("mobile", mobile, "agent", x.getRequestHeaders().getFirst("User-Agent"), "lastSeenAt", now()));
                 return new Reply(200, JSON, json(map("ok", true, "isNewUser", isNew)).toString(), "session=" + token + "; Path=/; HttpOnly");
@@ -469,7 +471,7 @@ public final class ApiServer {
                 "body", body, "excerpt", body.length() > 80 ? body.substring(0, 80) + "…" : body, "authorName", q.get("authorName"),
                 "isMine", mobile.equals(q.get("author")), "isResolved", q.get("resolved"), "status", bool(q.get("resolved")) ? "answered" : "pending",
                 "answerCount", answers.size(), "latestReply", reply, "answerPreview", reply, "createdAt", q.get("createdAt"),
-                "createdRelative", q.get("createdAt"));
+                "createdRelative", relative(str(q.get("createdAt"))));
     }
 
     private static Map<String, Object> course(String tla) {
@@ -550,6 +552,15 @@ public final class ApiServer {
     private static long clock() { return Instant.now().getEpochSecond() + clockSkewSec; }
 
     private static String now() { return Instant.ofEpochSecond(clock()).toString(); }
+
+    /** How long ago an ISO time was, as the app's language words it (just now, minutes, hours, days ago), in its digits. */
+    private static String relative(String iso) {
+        long s = Math.max(0, clock() - Instant.parse(iso).getEpochSecond());
+        String text = s < 60 ? "همین الان" : s < 3600 ? s / 60 + " دقیقه پیش" : s < 86400 ? s / 3600 + " ساعت پیش" : s / 86400 + " روز پیش";
+        StringBuilder b = new StringBuilder();
+        for (char c : text.toCharArray()) b.append(c >= '0' && c <= '9' ? (char) ('۰' + c - '0') : c);
+        return b.toString();
+    }
 
     private static Map<String, Object> find(List<Object> list, String key, long id) {
         for (Object o : list) if (num(m(o).get(key)) == id) return m(o);
