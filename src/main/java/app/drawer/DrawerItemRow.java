@@ -28,7 +28,7 @@ public final class DrawerItemRow implements s9.e_2 {
             r0.n1_2.b(this.item.icon, null, null, tint, composer, 48, 4);
             v.b_2.g(v.v1_2.n(modifier, 12), composer);
             r0.h5_2.b(this.item.label, new v.c1_2(1.0F, true), this.item.destructive ? tint : 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((r0.m5_2) composer.j(r0.n5_2.a)).i, composer, 0, 0, 131064);
+                    ((r0.m5_2) composer.j(r0.n5_2.a)).i, composer, 0, 0, this.item.destructive ? 131064 : 131068);
             r0.n1_2.b(g9.w_2.I(), null, null, colors.s, composer, 48, 4);
             composer.p(true);
         } else {
