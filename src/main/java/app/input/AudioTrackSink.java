@@ -84,7 +84,7 @@ public final class AudioTrackSink {
             AudioTrack track = new AudioTrack.Builder()
                     .setAudioAttributes(new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA).build())
                     .setAudioFormat(new AudioFormat.Builder().setEncoding(config.encoding).setSampleRate(config.sampleRate)
-                            .setChannelMask(config.channelCount == 1 ? AudioFormat.CHANNEL_OUT_MONO : AudioFormat.CHANNEL_OUT_STEREO)
+                            .setChannelMask(channelMask(config.channelCount))
                             .build())
                     .setBufferSizeInBytes(config.bufferSize)
                     .build();
@@ -92,6 +92,28 @@ public final class AudioTrackSink {
             return true;
         } catch (RuntimeException e) {
             throw new WriteException(String.valueOf(e.getMessage()), false);
+        }
+    }
+
+    // The output channel mask of a channel count.
+    private static int channelMask(int channelCount) {
+        switch (channelCount) {
+            case 1:
+                return AudioFormat.CHANNEL_OUT_MONO;
+            case 3:
+                return AudioFormat.CHANNEL_OUT_STEREO | AudioFormat.CHANNEL_OUT_FRONT_CENTER;
+            case 4:
+                return AudioFormat.CHANNEL_OUT_QUAD;
+            case 5:
+                return AudioFormat.CHANNEL_OUT_QUAD | AudioFormat.CHANNEL_OUT_FRONT_CENTER;
+            case 6:
+                return AudioFormat.CHANNEL_OUT_5POINT1;
+            case 7:
+                return AudioFormat.CHANNEL_OUT_5POINT1 | AudioFormat.CHANNEL_OUT_BACK_CENTER;
+            case 8:
+                return AudioFormat.CHANNEL_OUT_7POINT1_SURROUND;
+            default:
+                return AudioFormat.CHANNEL_OUT_STEREO;
         }
     }
 
