@@ -110,7 +110,7 @@ public final class ClubDashboard {
         result = 31 * result + this.streak.hashCode();
         result = 31 * result + this.achievements.hashCode();
         result = 31 * result + this.standings.hashCode();
-        result = 31 * result + this.records.hashCode();
+        result = 31 * result + (this.records == null ? 0 : this.records.hashCode());
         result = 31 * result + this.memberBoards.hashCode();
         result = 31 * result + this.orgTotal.hashCode();
         result = 31 * result + this.orgAverage.hashCode();
