@@ -27,11 +27,11 @@ public final class ClubRecordItem {
     }
 
     /**
-     * title must be non-null here as well as value. With title "a" and value "b" this gives 97 *
+     * value must be non-null here; a null title hashes as 0. With title "a" and value "b" this gives 97 *
      * 31 + 98 = 3105.
      */
     public int hashCode() {
-        return (this.title.hashCode() * 31) + this.value.hashCode();
+        return ((this.title == null ? 0 : this.title.hashCode()) * 31) + this.value.hashCode();
     }
 
     public String toString() {
