@@ -31,7 +31,7 @@ public final class StreamRenewal {
    public int hashCode() {
       // The hash is token hash * 31 + ttlSec. For example, a token hash of 10 and a ttlSec of 60
       // give 370.
-      return Integer.hashCode(this.ttlSec) + this.token.hashCode() * 31;
+      return Integer.hashCode(this.ttlSec) + (this.token == null ? 0 : this.token.hashCode()) * 31;
    }
 
    public String toString() {
