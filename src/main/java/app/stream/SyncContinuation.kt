@@ -645,7 +645,9 @@ class SyncContinuation : l9.i_2, s9.e_2<Any?, Any?, Any?> {
                         // rethrows it rather than anything from owner.z.
                         receiver = failure
                         label = 4
-                        after.b(this)
+                        if (after.b(this) === suspended) {
+                            return suspended
+                        }
                     }
                     throw failure
                 }
@@ -654,7 +656,9 @@ class SyncContinuation : l9.i_2, s9.e_2<Any?, Any?, Any?> {
                 }
                 // Label 3 marks the success path, where a resume after owner.z just returns Unit.
                 label = 3
-                after.b(this)
+                if (after.b(this) === suspended) {
+                    return suspended
+                }
                 return unit
             }
             7 -> {
