@@ -111,6 +111,6 @@ public final class ContentRenderer implements s9.e_2 {
     private static void text(String value, int style, u0.p_2 composer) {
         r0.m5_2 typography = (r0.m5_2) composer.j(r0.n5_2.a);
         long color = style == 0 ? 0L : ((r0.l0_2) composer.j(r0.m0_2.a)).s;
-        r0.h5_2.b(value, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style == 0 ? typography.k : typography.o, composer, 0, 0, 131066);
+        r0.h5_2.b(value, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style == 0 ? typography.k : typography.o, composer, 0, 0, style == 0 ? 131070 : 131066);
     }
 }
