@@ -16,7 +16,7 @@ import jsonutil.JsonFields;
 import lambdas.IndexedLambda;
 import navigation.NavigationCache;
 import ranges.RangeOps;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import screen.ScreenIcons;
 import text.NumberStrings;
 import text.StringOps;
@@ -37,7 +37,7 @@ public abstract class DashboardParser {
     * their order.
     */
    public static final Dashboard parseDashboard(String body) {
-      Checks.checkParameterNotNull(body, "body");
+      Intrinsics.checkNotNullParameter(body, "body");
       JsonObjectNode root = JsonNodes.requireObject(jsonParser.parse(body));
       Object profileNode = root.get("profile");
       JsonObjectNode profile;

@@ -1,6 +1,6 @@
 package app.model;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A failed call: message is required, while status and playbackError may be null.
@@ -11,7 +11,7 @@ public final class Failure implements ApiResult {
    public final ApiErrorDetail playbackError;
 
    public Failure(String message, Integer status, ApiErrorDetail playbackError) {
-      Checks.checkParameterNotNull(message, "message");
+      Intrinsics.checkNotNullParameter(message, "message");
       this.message = message;
       this.status = status;
       this.playbackError = playbackError;
@@ -31,12 +31,12 @@ public final class Failure implements ApiResult {
          return false;
       } else {
          Failure failure = (Failure)other;
-         if(!Checks.areEqual(this.message, failure.message)) {
+         if(!Intrinsics.areEqual(this.message, failure.message)) {
             return false;
-         } else if(!Checks.areEqual(this.status, failure.status)) {
+         } else if(!Intrinsics.areEqual(this.status, failure.status)) {
             return false;
          } else {
-            return Checks.areEqual(this.playbackError, failure.playbackError);
+            return Intrinsics.areEqual(this.playbackError, failure.playbackError);
          }
       }
    }

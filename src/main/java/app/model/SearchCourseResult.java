@@ -1,6 +1,6 @@
 package app.model;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import support.DataClassSupport;
 
 /**
@@ -27,14 +27,14 @@ public final class SearchCourseResult {
          return false;
       } else {
          SearchCourseResult result = (SearchCourseResult)other;
-         if(!Checks.areEqual(this.tla, result.tla)) {
+         if(!Intrinsics.areEqual(this.tla, result.tla)) {
             return false;
-         } else if(!Checks.areEqual(this.title, result.title)) {
+         } else if(!Intrinsics.areEqual(this.title, result.title)) {
             return false;
-         } else if(!Checks.areEqual(this.subtitle, result.subtitle)) {
+         } else if(!Intrinsics.areEqual(this.subtitle, result.subtitle)) {
             return false;
          } else {
-            return Checks.areEqual(this.url, result.url);
+            return Intrinsics.areEqual(this.url, result.url);
          }
       }
    }

@@ -1,6 +1,6 @@
 package app.model;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StreamRenewal {
    public final String token;
@@ -18,7 +18,7 @@ public final class StreamRenewal {
          return false;
       } else {
          StreamRenewal renewal = (StreamRenewal)other;
-         if(!Checks.areEqual(this.token, renewal.token)) {
+         if(!Intrinsics.areEqual(this.token, renewal.token)) {
             return false;
          } else {
             // Equal only when both the token and ttlSec match. The token comparison is

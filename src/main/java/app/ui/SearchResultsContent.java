@@ -6,7 +6,7 @@ import app.model.Dashboard;
 import app.search.ui.FooterContent;
 import app.search.ui.ResultItemContent;
 import app.search.ui.ResultCountContent;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import composition.ComposableSlot;
 import kotlin.Unit;
 import functions.ClickAction;
@@ -70,7 +70,7 @@ public final class SearchResultsContent implements s9.c_2 {
     public final Object b(Object item) {
         LazyListScope scope = (LazyListScope) item;
         // The receiver scope must not be null.
-        NullChecks.checkParameter(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         Dashboard dashboard;
         // The dashboard header is always the first row, whatever the query.
         PageListItemContent header = new PageListItemContent(0, this.viewModel, dashboard = this.dashboard,

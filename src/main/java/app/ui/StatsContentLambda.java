@@ -9,7 +9,7 @@ import runtime.CompositionLocalKey;
 import runtime.MutableBooleanState;
 import f9.FileRow;
 import kotlin.Unit;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ClickAction;
 import functions.ComposableFunction1;
 import functions.ComposableFunction3;
@@ -75,7 +75,7 @@ public final class StatsContentLambda implements ComposableFunction3 {
                 LazyItemScope item = (LazyItemScope) p1;
                 composer = (Composer) p2;
                 changed = ((Integer) p3).intValue();
-                Checks.checkNotNullParam(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Bit 0 and the pair of bits 0 and 4 decide skipping. With changed = 16 the second
                 // argument is false; with 0 or 17 it is true. If shouldExecute returns false, the
                 // group is skipped and nothing below runs.
@@ -113,7 +113,7 @@ public final class StatsContentLambda implements ComposableFunction3 {
                 for (FileRow it : (List<FileRow>) ScreenIcons.listOf(new FileRow[]{new FileRow("week", "هفته"), new FileRow("month", "ماه"), new FileRow("all", "کل")})) {
                     String filterKey = (String) it.first;
                     String label = (String) it.second;
-                    boolean selected = Checks.areEqual((String) this.state.getValue(), filterKey);
+                    boolean selected = Intrinsics.areEqual((String) this.state.getValue(), filterKey);
                     // Each iteration takes the next remembered slot in order. changed(filterKey)
                     // rebuilds the click action when the key at that position differs, so
                     // reordering the list does not leave an action bound to the wrong key.
@@ -133,7 +133,7 @@ public final class StatsContentLambda implements ComposableFunction3 {
                 LazyItemScope item2 = (LazyItemScope) p1;
                 composer = (Composer) p2;
                 changed = ((Integer) p3).intValue();
-                Checks.checkNotNullParam(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -157,14 +157,14 @@ public final class StatsContentLambda implements ComposableFunction3 {
                 // Case 1 compares the state with "total" and "average". Unlike case 0, each setter
                 // is created only while its slot is empty, so it keeps the first state it
                 // captured.
-                boolean totalSelected = Checks.areEqual((String) this.state.getValue(), "total");
+                boolean totalSelected = Intrinsics.areEqual((String) this.state.getValue(), "total");
                 Object nextActions = composer.rememberedValue();
                 if (nextActions == ComposerEmpty.EMPTY) {
                     nextActions = new StateSetterAction(this.state, 9);
                     composer.updateRememberedValue(nextActions);
                 }
                 ChipButton.chip(totalSelected, (ClickAction) nextActions, LoginScreens.captionStyle, null, false, null, null, null, null, composer, 432);
-                boolean averageSelected = Checks.areEqual((String) this.state.getValue(), "average");
+                boolean averageSelected = Intrinsics.areEqual((String) this.state.getValue(), "average");
                 // The second rememberedValue call reads the slot after the "total" action.
                 // Swapping the two blocks swaps which action each chip gets.
                 Object nextActions2 = composer.rememberedValue();
@@ -181,7 +181,7 @@ public final class StatsContentLambda implements ComposableFunction3 {
                 ButtonScope TextButton = (ButtonScope) p1;
                 Composer $composer = (Composer) p2;
                 changed = ((Integer) p3).intValue();
-                Checks.checkNotNullParam(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ($composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // While muted, a padded button is shown instead of the label. Each branch
                     // opens its own group key, so switching branches replaces the content rather
@@ -204,7 +204,7 @@ public final class StatsContentLambda implements ComposableFunction3 {
                 ButtonScope TextButton2 = (ButtonScope) p1;
                 Composer $composer2 = (Composer) p2;
                 changed = ((Integer) p3).intValue();
-                Checks.checkNotNullParam(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ($composer2.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The same branch-per-group pattern as case 2, keyed on the audio-only check.
                     if (DashboardScreenKt.isAudioOnly(this.state)) {
@@ -225,7 +225,7 @@ public final class StatsContentLambda implements ComposableFunction3 {
                 ButtonScope Button = (ButtonScope) p1;
                 Composer $composer3 = (Composer) p2;
                 changed = ((Integer) p3).intValue();
-                Checks.checkNotNullParam(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ($composer3.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The state must hold a non-null Boolean, because unboxing null throws. True
                     // shows a button tinted with the scheme's primary color; false shows the
@@ -250,7 +250,7 @@ public final class StatsContentLambda implements ComposableFunction3 {
                 LazyItemScope item3 = (LazyItemScope) p1;
                 Composer composer2 = (Composer) p2;
                 changed = ((Integer) p3).intValue();
-                Checks.checkNotNullParam(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if (!composer2.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.search.ui;
 import focus.FocusController;
 import focus.FocusManager;
 import functions.ComposableFunction1;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import keyboard.KeyboardController;
 import keyboard.KeyboardHost;
 
@@ -21,7 +21,7 @@ public final class KeyboardActionHandler implements c0.c1_2 {
         if (keyboardActions != null) {
             return keyboardActions;
         }
-        NullChecks.throwUninitialized("keyboardActions");
+        Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
         throw null;
     }
 
@@ -67,7 +67,7 @@ public final class KeyboardActionHandler implements c0.c1_2 {
                 ((FocusController) manager).moveFocus(1, true);
                 return true;
             }
-            NullChecks.throwUninitialized("focusManager");
+            Intrinsics.throwUninitializedPropertyAccessException("focusManager");
             throw null;
         }
         if (i == 5) {
@@ -76,7 +76,7 @@ public final class KeyboardActionHandler implements c0.c1_2 {
                 ((FocusController) nextManager).moveFocus(2, true);
                 return true;
             }
-            NullChecks.throwUninitialized("focusManager");
+            Intrinsics.throwUninitializedPropertyAccessException("focusManager");
             throw null;
         }
         if (i == 7 && (keyboardHost = this.focusOwner) != null) {

@@ -40,7 +40,7 @@ import gestures.ScrollingScope;
 import http.UrlBuilder;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import lambdas.ComposableLambda;
 import lazylist.ListScope;
@@ -125,7 +125,7 @@ public final class MultiAction implements s9.c_2 {
                 Context context = (Context) thirdValue;
                 ClickAction secondaryAction = (ClickAction) fourthValue;
                 ListScope LazyColumn = (ListScope) arg;
-                NullChecks.checkParameter(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // Fixed header rows come first. Each list then gets a count header followed by its
                 // rows, or by a placeholder row when the list is empty. On screen the order is
                 // certificates, transactions, support threads, then devices.
@@ -188,7 +188,7 @@ public final class MultiAction implements s9.c_2 {
                 MutableState loadingState = (MutableState) thirdValue;
                 Context hostContext = (Context) fourthValue;
                 Context ctx = (Context) arg;
-                NullChecks.checkParameter(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 // Cookies that ApiClient holds for its base URL are copied into the platform
                 // cookie store before the page loads, so the first request carries them.
                 CookieManager.getInstance().setAcceptCookie(true);
@@ -258,7 +258,7 @@ public final class MultiAction implements s9.c_2 {
                 // allowed range. In that case the clamped value goes to both states, the callback
                 // still runs, the animation is cancelled, and clampedRef tells the caller it
                 // stopped early.
-                if (!NullChecks.areEqual(coerced, currentValue.getValue())) {
+                if (!Intrinsics.areEqual(coerced, currentValue.getValue())) {
                     animatedValue.state.valueState.setValue(coerced);
                     animationState.valueState.setValue(coerced);
                     if (onUpdate != null) {
