@@ -394,7 +394,7 @@ public abstract class ChartsKt {
      * One ranking row for a member: a rank badge, the name with an optional level title, and a
      * count.
      */
-    public static final void DayStatItem(ClubMemberRow position, u0.p_2 $composer, int $changed) {
+    public static final void MemberRow(ClubMemberRow position, u0.p_2 $composer, int $changed) {
         $composer.c0(317790607);
         int $dirty = $changed | ($composer.f(position) ? 4 : 2);
         if ($composer.S($dirty & 1, ($dirty & 3) != 2)) {
@@ -518,17 +518,17 @@ public abstract class ChartsKt {
     }
 
     /**
-     * One ranking row for an organisation. When isAll is true it shows totalCount, otherwise
-     * count.
+     * One ranking row for an organisation. When showAverage is true it shows averageDan, otherwise
+     * totalDan.
      */
-    public static final void DayStatDetail(ClubOrgRow item, boolean isAll, u0.p_2 $composer, int $changed) {
+    public static final void OrganizationRow(ClubOrgRow item, boolean showAverage, u0.p_2 $composer, int $changed) {
         $composer.c0(-1642260505);
-        // isAll occupies bits 4–6 (32 if changed, 16 if not).
-        int $dirty = $changed | ($composer.f(item) ? 4 : 2) | ($composer.g(isAll) ? 32 : 16);
+        // showAverage occupies bits 4–6 (32 if changed, 16 if not).
+        int $dirty = $changed | ($composer.f(item) ? 4 : 2) | ($composer.g(showAverage) ? 32 : 16);
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
             i1.o_2 modifierCompanion = i1.o_2.a;
             i1.r_2 fillWidth = v.v1_2.c(modifierCompanion, 1.0F);
-            // Mine-row highlighting and badge colors follow the same rules as DayStatItem.
+            // Mine-row highlighting and badge colors follow the same rules as MemberRow.
             boolean isMine = item.isMine;
             int rank = item.rank;
             long background;
@@ -617,8 +617,8 @@ public abstract class ChartsKt {
             r0.h5_2.b(participantsText, null, ((r0.l0_2) $composer.j(r0.m0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, participantsStyle, $composer, 0, 0,
                     131066);
             $composer.p(true);
-            // totalCount is widened to long so both branches use the same formatter and suffix.
-            r0.h5_2.b(isAll ? a2.a_2.l(w7.f_2.H((long) item.averageDan), " \u062f\u0627\u0646")
+            // averageDan is widened to long so both branches use the same formatter and suffix.
+            r0.h5_2.b(showAverage ? a2.a_2.l(w7.f_2.H((long) item.averageDan), " \u062f\u0627\u0646")
                     : a2.a_2.l(w7.f_2.H(item.totalDan), " \u062f\u0627\u0646"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, ((r0.m5_2) $composer.j(localTypography)).n, $composer, 0, 0, 131070);
             $composer.p(true);
@@ -627,7 +627,7 @@ public abstract class ChartsKt {
         }
         u0.m1_2 recomposeScope = $composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenContentRenderer(item, isAll, $changed, 1);
+            recomposeScope.d = new ScreenContentRenderer(item, showAverage, $changed, 1);
         }
     }
 

@@ -338,7 +338,7 @@ public final class ComposeLambda implements s9.e_2 {
                     // The flag is recomputed for every row from the current selectedPeriod value
                     // and "average".
                     for (ClubOrgRow stat : (Iterable<ClubOrgRow>) stats) {
-                        ChartsKt.DayStatDetail(stat, t9.j_2.b((String) selectedPeriod.getValue(), "average"), composer, 0);
+                        ChartsKt.OrganizationRow(stat, t9.j_2.b((String) selectedPeriod.getValue(), "average"), composer, 0);
                     }
                     composer.p(false);
                     composer.p(true);

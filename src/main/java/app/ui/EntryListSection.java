@@ -46,7 +46,7 @@ public final class EntryListSection implements s9.f_2, s9.e_2 {
             v.w_2 columnPolicy = v.v_2.a(v.h_2.c, i1.c_2.t, composer, 0);
             LoginScreens.layoutNode(columnPolicy, v.b_2.z(i1.o_2.a, 0.0f, 6, 1), composer);
             for (Object row : items) {
-                ChartsKt.DayStatItem((ClubMemberRow) row, composer, 0);
+                ChartsKt.MemberRow((ClubMemberRow) row, composer, 0);
             }
             composer.p(true);
         } else {

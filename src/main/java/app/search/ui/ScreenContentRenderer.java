@@ -58,10 +58,10 @@ public final class ScreenContentRenderer implements s9.e_2 {
                 HandleComposables.Handle(stateHolder, flag, composer, u0.q_2.H(1));
                 return unit;
             case 1:
-                ClubOrgRow dayStat = (ClubOrgRow) target;
+                ClubOrgRow orgRow = (ClubOrgRow) target;
                 u0.p_2 composer2 = (u0.p_2) obj;
                 ((Number) obj2).intValue();
-                ChartsKt.DayStatDetail(dayStat, flag, composer2, u0.q_2.H(1));
+                ChartsKt.OrganizationRow(orgRow, flag, composer2, u0.q_2.H(1));
                 return unit;
             case 2:
                 SearchCourseResult searchCourseResult = (SearchCourseResult) target;

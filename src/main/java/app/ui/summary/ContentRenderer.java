@@ -12,7 +12,7 @@ import app.ui.LoginScreens;
 
 /**
  * Card contents and restarts over one captured model object; kind picks the body: 4 certificate,
- * 7 catalog entry, 8 club record, 9 club standing, 10 club levels, 11 restarts DayStatItem, 12
+ * 7 catalog entry, 8 club record, 9 club standing, 10 club levels, 11 restarts MemberRow, 12
  * achievement.
  */
 public final class ContentRenderer implements s9.e_2 {
@@ -35,7 +35,7 @@ public final class ContentRenderer implements s9.e_2 {
         u0.p_2 composer = (u0.p_2) composerArg;
         int flags = (Integer) changedArg;
         if (kind == 11) {
-            ChartsKt.DayStatItem((ClubMemberRow) target, composer, u0.q_2.H(changed | 1));
+            ChartsKt.MemberRow((ClubMemberRow) target, composer, u0.q_2.H(changed | 1));
             return f9.y_2.a;
         }
         if (!composer.S(flags & 1, (flags & 3) != 2)) {
