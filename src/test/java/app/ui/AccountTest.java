@@ -16,7 +16,7 @@ import java.nio.file.Files;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 15: the account tab and its pages. */
+/** The account tab and its pages. */
 public class AccountTest extends AppTest {
     private String opened() { return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString(); }
 

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import host.AppTest;
 import org.junit.Test;
 
-/** Issue 10: the learners' club (tab 3). */
+/** The learners' club (tab 3). */
 public class ClubTest extends AppTest {
     @Test
     public void theClubShowsTheServersFiguresAndThePeriodAndMetricSwitchTheBoards() {

@@ -10,7 +10,7 @@ import java.util.List;
 import org.junit.Test;
 import server.ApiServer;
 
-/** Issue 16: the course screen and the lesson player, against the server stand-in and the media3 stand-in. */
+/** The course screen and the lesson player, against the server stand-in and the media3 stand-in. */
 public class CoursePlayerTest extends AppTest {
     private static final String COURSE = "tap برنامه‌نویسی PLC مقدماتی";
 

@@ -10,7 +10,7 @@ import host.Launcher;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 14: my courses, course search and course images (tab 0). */
+/** My courses, course search and course images (tab 0). */
 public class CourseSearchTest extends AppTest {
     private static final String FIELD = "type جستجوی دوره یا کد دوره = ";
 

@@ -8,7 +8,7 @@ import host.AppTest;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 8: exams and certificates (tab 1). */
+/** Exams and certificates (tab 1). */
 public class ExamsTest extends AppTest {
     private String opened() { return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString(); }
 

@@ -6,7 +6,7 @@ import host.Launcher;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Issue: login, session and update check from the start, against the server stand-in. */
+/** Login, session and update check from the start, against the server stand-in. */
 public class LoginTest extends AppTest {
     @Test
     public void signInWithTheCodeAndLogOut() {

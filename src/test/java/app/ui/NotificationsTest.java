@@ -18,7 +18,7 @@ import host.Host;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 12: the notifications page and the background worker. */
+/** The notifications page and the background worker. */
 public class NotificationsTest extends AppTest {
     /** The bell's unread dot: the bell icon's box holds the icon and, while something is unread, the dot. */
     private boolean bellDot() { return Host.current.find("اعلان‌ها").parent.children.size() > 1; }

@@ -7,7 +7,7 @@ import host.AppTest;
 import host.Host;
 import org.junit.Test;
 
-/** Issue 7: the signed-in scaffold, its five tabs and the pages opened over it. */
+/** The signed-in scaffold, its five tabs and the pages opened over it. */
 public class ShellTest extends AppTest {
     @Test
     public void eachTabShowsItsScreen() {

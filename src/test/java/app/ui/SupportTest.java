@@ -8,7 +8,7 @@ import host.Host;
 import host.Launcher;
 import org.junit.Test;
 
-/** Issue 11: support tickets and chat. */
+/** Support tickets and chat. */
 public class SupportTest extends AppTest {
     private void openSupport() { run("tap حساب کاربری", "tap پشتیبانی", "wait"); }
 

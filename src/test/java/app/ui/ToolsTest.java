@@ -8,7 +8,7 @@ import host.AppTest;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 9: tools (tab 2). */
+/** Tools (tab 2). */
 public class ToolsTest extends AppTest {
     private String opened() { return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString(); }
 
