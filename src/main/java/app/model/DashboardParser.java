@@ -1,7 +1,7 @@
 package app.model;
 
 import collections.CollectionOps;
-import collections.EmptyCollections;
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -19,7 +19,7 @@ import ranges.RangeOps;
 import kotlin.jvm.internal.Intrinsics;
 import screen.ScreenIcons;
 import text.NumberStrings;
-import text.StringOps;
+import kotlin.text.StringsKt;
 
 /**
  * Turns a dashboard JSON body into a Dashboard. Missing or wrongly typed fields fall back to
@@ -51,15 +51,15 @@ public abstract class DashboardParser {
       // Joins the first and last names with one space, then trims. Missing parts are null before
       // the join. A result that is blank, for example when both names are missing, becomes null
       // just below.
-      String fullName = StringOps.trim(CollectionOps.joinToString(ScreenIcons.nonNullList(new String[]{profile != null ? JsonFields.getString(profile, "firstName") : null,
+      String fullName = StringsKt.trim(CollectionOps.joinToString(ScreenIcons.nonNullList(new String[]{profile != null ? JsonFields.getString(profile, "firstName") : null,
             profile != null ? JsonFields.getString(profile, "lastName") : null}), " ", null, null, null, 62)).toString();
-      if(StringOps.isBlank(fullName)) {
+      if(StringsKt.isBlank(fullName)) {
          fullName = null;
       }
 
       JsonArrayNode coursesArray = JsonFields.getArray(root, "courses");
       // Empty default for every missing list; later replaced by the parsed sessions, if any.
-      List sessions = EmptyCollections.list;
+      List sessions = EmptyList.INSTANCE;
       List courses;
       if(coursesArray != null) {
          ArrayList courseItems = new ArrayList<>();

@@ -3,7 +3,7 @@ package app.store;
 import io.BufferedSource;
 import io.FileSystem;
 import io.SystemFileSystem;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.scheduling.StringResources;
 import util.Closeables;

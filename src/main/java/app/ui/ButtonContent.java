@@ -2,7 +2,7 @@ package app.ui;
 
 import common.ScreenIcons;
 import functions.ComposableFunction3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.LayoutKt;
 import layout.ModifierDefaults;

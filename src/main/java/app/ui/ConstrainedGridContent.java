@@ -1,6 +1,6 @@
 package app.ui;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out maxCount cells in rows inside BoxWithConstraints. Each cell gets equal width.
@@ -110,6 +110,6 @@ public final class ConstrainedGridContent implements s9.Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return f9.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

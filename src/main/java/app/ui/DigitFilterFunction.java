@@ -1,6 +1,6 @@
 package app.ui;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the behaviour. 0 filters digits, 1 builds a disposable-effect result, 2 applies
@@ -34,7 +34,7 @@ public final class DigitFilterFunction implements s9.Function1 {
                     }
                 }
                 delegate.invoke(app.ui.summary.TextUtils.truncate(builder.toString(), 6));
-                return f9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 s9.Function1 delegate2 = this.delegate;
                 Intrinsics.checkNotNullParameter((u0.f0_2) obj, "$this$DisposableEffect");

@@ -22,7 +22,7 @@ import node.ComposeConstants;
 import node.UpdateBlock;
 import nodeutils.NodeUpdates;
 import runtime.ComposeRuntime;
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 import text.TextStyle;
 import ui.ArrangementType;
 import ui.Colors;
@@ -141,7 +141,7 @@ public final class ItemCard implements functions.BiAction {
                     String joined = collections.Iterables.joinToString(ScreenIcons.listOfNotNull(new String[]{issuedText, serial != null ? "سریال ".concat(serial) : null}), " • ", null, null, null, 62);
                     // If both parts are missing the joined text is empty, and the fixed fallback
                     // caption replaces it. The second line therefore never renders blank.
-                    if (StringChecks.isBlank(joined)) {
+                    if (StringsKt.isBlank(joined)) {
                         joined = "مدرک تأییدشدهٔ آکادمی نمونه";
                     }
                     TextStyle captionStyle = ((TextPalette) composer.consume(material.LocalTextPalette.local)).captionStyle;

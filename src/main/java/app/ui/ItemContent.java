@@ -4,7 +4,7 @@ import slots.ComposableSlot;
 import functions.ClickAction;
 import functions.ComposableFunction3;
 import basics.ComposeHelpers;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.AlignTokens;
 import layout.ColumnLayout;

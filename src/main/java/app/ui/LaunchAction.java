@@ -5,7 +5,7 @@ import functions.ClickAction;
 import kotlin.Unit;
 import runtime.MutableBooleanState;
 import runtime.MutableIntState;
-import strings.Strings;
+import kotlin.text.StringsKt;
 import tasks.CoroutineUtils;
 import data.FlowDataSource;
 
@@ -71,7 +71,7 @@ public final class LaunchAction implements ClickAction {
                 MutableBooleanState input = this.onClick;
                 // The input is trimmed first, so whitespace-only input does nothing, and the task
                 // receives the trimmed text.
-                String trimmed = Strings.trim((String) input.getValue()).toString();
+                String trimmed = StringsKt.trim((String) input.getValue()).toString();
                 if (trimmed.length() != 0) {
 
                     MutableBooleanState busy = this.backIcon;
@@ -98,7 +98,7 @@ public final class LaunchAction implements ClickAction {
                 MutableIntState updateCounter = (MutableIntState) this.update;
                 MutableBooleanState input = this.onClick;
                 // Blank input, or a send already in progress, makes this click do nothing.
-                if (!Strings.isBlank((String) input.getValue())) {
+                if (!StringsKt.isBlank((String) input.getValue())) {
 
                     MutableBooleanState busy = this.backIcon;
                     if (!DashboardScreenKt.isSending(busy)) {
@@ -121,10 +121,10 @@ public final class LaunchAction implements ClickAction {
             MutableBooleanState first = this.onClick;
             // Both fields must be non-blank, and no load may be in progress, before anything
             // starts.
-            if (!Strings.isBlank((String) first.getValue())) {
+            if (!StringsKt.isBlank((String) first.getValue())) {
 
                 MutableBooleanState second = this.backIcon;
-                if (!Strings.isBlank((String) second.getValue())) {
+                if (!StringsKt.isBlank((String) second.getValue())) {
 
                     MutableBooleanState busy = this.icon;
                     if (!DashboardScreenKt.isLoading(busy)) {

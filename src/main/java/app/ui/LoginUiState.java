@@ -1,7 +1,7 @@
 package app.ui;
 
 import hashing.HashCodes;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable login screen state. Changes are made through copy, which builds a new instance.

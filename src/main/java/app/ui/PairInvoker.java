@@ -19,39 +19,39 @@ public final class PairInvoker implements s9.a_2 {
             case 0:
                 this.first.invoke();
                 this.second.invoke();
-                return f9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.first.invoke();
                 this.second.invoke();
-                return f9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.first.invoke();
                 this.second.invoke();
-                return f9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.first.invoke();
                 this.second.invoke();
-                return f9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.first.invoke();
                 this.second.invoke();
-                return f9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.first.invoke();
                 this.second.invoke();
-                return f9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.first.invoke();
                 this.second.invoke();
-                return f9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.first.invoke();
                 this.second.invoke();
-                return f9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.first.invoke();
                 this.second.invoke();
-                return f9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.model.Dashboard;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The dashboard state once data has loaded. Equality and hash depend only on the dashboard.

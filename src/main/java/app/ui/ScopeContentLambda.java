@@ -5,7 +5,7 @@ import kotlin.Unit;
 import s9.Function0;
 import s9.Function1;
 import s9.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three scoped content lambdas. `kind` 0 draws a title row with a trailing action, 1 builds

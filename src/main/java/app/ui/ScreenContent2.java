@@ -53,6 +53,6 @@ public final class ScreenContent2 implements s9.Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return f9.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.model.ClubRecordItem;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two behaviours chosen by kind. Kind 0 draws one metric card from state for slot 0 to 3. Any
@@ -76,7 +76,7 @@ public final class ToolbarContent2 implements s9.Function4 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return f9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 i1.Modifier recordModifier = (i1.Modifier) obj2;
                 u0.p_2 recordComposer = (u0.p_2) obj3;
@@ -102,7 +102,7 @@ public final class ToolbarContent2 implements s9.Function4 {
                 } else {
                     recordComposer.skipToGroupEnd();
                 }
-                return f9.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

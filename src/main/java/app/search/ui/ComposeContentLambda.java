@@ -82,7 +82,7 @@ import app.ui.content.ContentLambda;
 import slots.SlotFactory;
 import steps.StepContent;
 import style.TextAlign;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import text.TextColor;
 import vectors.CustomIcons;
 
@@ -152,7 +152,7 @@ public final class ComposeContentLambda implements BiAction {
                     EmptyMarker empty = ComposerEmpty.EMPTY;
                     // A null or blank url takes the fallback branch, so only a usable link gets
                     // the link button.
-                    if (url != null && !StringUtils.isBlank(url)) {
+                    if (url != null && !StringsKt.isBlank(url)) {
                         // Each branch opens a group with its own key. When the url switches
                         // between usable and blank, the old group is replaced instead of reusing
                         // the other branch's remembered action.

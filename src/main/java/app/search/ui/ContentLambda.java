@@ -9,7 +9,7 @@ import kotlin.Unit;
 import draw.DrawModifiers;
 import functions.ComposableFunction3;
 import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxKt;
 import layout.LayoutKt;
 import layout.ModifierDefaults;

@@ -23,7 +23,7 @@ import app.ui.SectionItemLambda;
 import app.ui.TabCountItem;
 import app.ui.WebProgressClient;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import containers.ObjectVector;
 import core.Failure;
 import core.ResultHolder;
@@ -51,7 +51,7 @@ import runtime.MutableState;
 import runtime.ObservedState;
 import state.ProgressState;
 import state.SnapshotState;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import textinput.ImeConfig;
 import textinput.InputService;
 import textinput.InputSession;
@@ -214,10 +214,10 @@ public final class MultiAction implements s9.c_2 {
                     // The joined string is split again on "; " and blank parts are dropped, so
                     // each pair is set on its own. For example, "a=1; b=2" sets "a=1; path=/" and
                     // then "b=2; path=/" for url.
-                    Iterable parts = StringUtils.split(cookieHeader, new String[]{"; "});
+                    Iterable parts = StringsKt.split(cookieHeader, new String[]{"; "}, false, 0);
                     ArrayList cookieList = new ArrayList();
                     for (Object part : parts) {
-                        if (!StringUtils.isBlank((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             cookieList.add(part);
                         }
                     }

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.collections.EmptyList (invented name); g9.s_2 holds it.
-package collections;
-
-public class EmptyCollections extends g9.s_2 {
-    public static final java.util.List list = h;
-}
