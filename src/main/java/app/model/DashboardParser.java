@@ -15,7 +15,7 @@ import jsonmodel.JsonPrimitiveNode;
 import jsonutil.JsonFields;
 import lambdas.IndexedLambda;
 import navigation.NavigationCache;
-import ranges.RangeOps;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 import screen.ScreenIcons;
 import text.NumberStrings;
@@ -222,7 +222,7 @@ public abstract class DashboardParser {
                double rating = 0.0D;
                // Discount is clamped to the range 0 to 1, and a missing discount becomes 0. For
                // example, 1.5 becomes 1.0 and -0.2 becomes 0.0.
-               double discount = discountValue != null ? RangeOps.clamp(discountValue.doubleValue(), 0.0D, 1.0D) : 0.0D;
+               double discount = discountValue != null ? RangesKt.coerceIn(discountValue.doubleValue(), 0.0D, 1.0D) : 0.0D;
                Object ratingNode = course.get("rating");
                JsonPrimitiveNode ratingPrimitive;
                if(ratingNode instanceof JsonPrimitiveNode) {
@@ -257,7 +257,7 @@ public abstract class DashboardParser {
                if(ratingValue != null) {
                   // Rating is clamped to the range 0 to 5, so 7 becomes 5.0. A missing or
                   // unparseable rating stays 0.0.
-                  rating = RangeOps.clamp(ratingValue, 0.0D, 5.0D);
+                  rating = RangesKt.coerceIn(ratingValue.doubleValue(), 0.0D, 5.0D);
                }
 
                Integer certificateValue = JsonFields.getInt(course, "certificate");

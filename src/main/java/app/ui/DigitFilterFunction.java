@@ -33,7 +33,7 @@ public final class DigitFilterFunction implements s9.Function1 {
                         builder.append(charAt);
                     }
                 }
-                delegate.invoke(app.ui.summary.TextUtils.truncate(builder.toString(), 6));
+                delegate.invoke(kotlin.text.StringsKt.take(builder.toString(), 6));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 s9.Function1 delegate2 = this.delegate;
