@@ -1,6 +1,6 @@
 package app.model;
 
-import collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -51,8 +51,8 @@ public abstract class DashboardParser {
       // Joins the first and last names with one space, then trims. Missing parts are null before
       // the join. A result that is blank, for example when both names are missing, becomes null
       // just below.
-      String fullName = StringsKt.trim(CollectionOps.joinToString(ScreenIcons.nonNullList(new String[]{profile != null ? JsonFields.getString(profile, "firstName") : null,
-            profile != null ? JsonFields.getString(profile, "lastName") : null}), " ", null, null, null, 62)).toString();
+      String fullName = StringsKt.trim(CollectionsKt.joinToString(ScreenIcons.nonNullList(new String[]{profile != null ? JsonFields.getString(profile, "firstName") : null,
+            profile != null ? JsonFields.getString(profile, "lastName") : null}), " ", "", "", -1, "...", null)).toString();
       if(StringsKt.isBlank(fullName)) {
          fullName = null;
       }

@@ -138,7 +138,7 @@ public final class ItemCard implements functions.BiAction {
                     // Null parts are dropped before joining, so no stray separator appears. Date
                     // "D" and serial "7" give "D • " followed by the prefix and "7"; a serial
                     // alone gives just the prefix and "7".
-                    String joined = collections.Iterables.joinToString(ScreenIcons.listOfNotNull(new String[]{issuedText, serial != null ? "سریال ".concat(serial) : null}), " • ", null, null, null, 62);
+                    String joined = kotlin.collections.CollectionsKt.joinToString(ScreenIcons.listOfNotNull(new String[]{issuedText, serial != null ? "سریال ".concat(serial) : null}), " • ", "", "", -1, "...", null);
                     // If both parts are missing the joined text is empty, and the fixed fallback
                     // caption replaces it. The second line therefore never renders blank.
                     if (StringsKt.isBlank(joined)) {

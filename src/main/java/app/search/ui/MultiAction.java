@@ -22,7 +22,7 @@ import app.ui.LoginScreens;
 import app.ui.SectionItemLambda;
 import app.ui.TabCountItem;
 import app.ui.WebProgressClient;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import containers.ObjectVector;
 import core.Failure;
@@ -207,7 +207,7 @@ public final class MultiAction implements s9.c_2 {
                     List list = (List) (result instanceof Failure ? null : result);
                     List cookies = list == null ? EmptyList.INSTANCE : list;
                     if (!cookies.isEmpty()) {
-                        cookieHeader = CollectionUtils.joinToString(cookies, "; ", null, null, new ValueMapper(11), 30);
+                        cookieHeader = CollectionsKt.joinToString(cookies, "; ", "", "", -1, "...", new ValueMapper(11));
                     }
                 }
                 if (cookieHeader != null) {
